@@ -1,0 +1,7 @@
+package com.fenvenia.hrm.utils;
+
+public interface OnDialogCallbackMessage {
+
+    void onMessagePass(String message);
+
+}

@@ -1,0 +1,15 @@
+@file:JvmName("TaskAssigneesRawKt")
+
+package cylenor.data.network.api.tasks.model
+
+import cylenor.data.network.api.common_entities.toEmployeeItem
+import cylenor.data.network.api.common_entities.toTeamItem
+import cylenor.domain.tasks.models.TaskAssignees
+
+/**
+ * Null lists become empty, so the domain model gets empty lists instead of null.
+ */
+fun TaskAssigneesRaw.toTaskAssignees() = TaskAssignees(
+    assignees = assignees?.map { it.assignee.toEmployeeItem() } ?: emptyList(),
+    assignedTeams = groupAssignees?.map { it.assignedTeam.toTeamItem() } ?: emptyList(),
+)

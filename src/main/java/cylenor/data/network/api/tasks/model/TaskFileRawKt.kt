@@ -1,0 +1,36 @@
+package cylenor.data.network.api.tasks.model
+
+import android.net.Uri
+import cylenor.domain.common.model.FileInfo
+import cylenor.utils.ext.toDateAndTimeString
+
+internal fun TaskFileRaw.toFileInfo(
+    currentUserId: Int,
+    taskOwnerId: Int,
+): FileInfo {
+
+    // Splits at the first dot: "a.b.pdf" gives type "b.pdf" and name "a"; without a dot, both
+    // equal the full name.
+    val type = originalFileName?.substringAfter(".") ?: ""
+    val fileName = originalFileName?.substringBefore(".") ?: ""
+    val fileUri = Uri.parse(filePath ?: "")
+    val date = uploadedAt?.toDateAndTimeString() ?: ""
+    val uploaderName = uploader?.fullName ?: ""
+    val isOwner = currentUserId == taskOwnerId
+    // A null uploader never matches, so only task ownership can grant deletion.
+    val isUploader = uploader?.id == currentUserId
+    val permission = isUploader || isOwner
+
+
+    return FileInfo(
+        type = type,
+        file = fileUri,
+        fileName = originalFileName ?: "",
+        nameWithoutExtension = fileName,
+        id = fileId,
+        status = 4,
+        date = date,
+        uploader = uploaderName,
+        canDelete = permission
+    )
+}

@@ -1,0 +1,16 @@
+package cylenor.domain.leave_management.usecase
+
+import com.selvilia.core.domain.CoreUseCase
+import com.selvilia.core.domain.IParamUseCase
+import io.reactivex.Single
+import javax.inject.Inject
+import cylenor.domain.leave_management.LeaveManagementRepository
+import cylenor.domain.leave_management.model.LeaveDays
+
+class GetLeaveDaysInfo @Inject constructor(private val repository: LeaveManagementRepository) :
+    CoreUseCase(), IParamUseCase<Long, Single<LeaveDays>> {
+
+    override fun execute(data: Long): Single<LeaveDays> {
+        return repository.getLeaveDaysInfo(data)
+    }
+}

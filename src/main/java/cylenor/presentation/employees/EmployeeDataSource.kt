@@ -1,0 +1,56 @@
+package cylenor.presentation.employees
+
+import androidx.paging.PageKeyedDataSource
+import cylenor.base.paging.BaseDataSource
+import cylenor.domain.employees.model.EmployeeItem
+import cylenor.domain.employees.model.EmployeeQuery
+import cylenor.domain.employees.usecase.GetEmployeesPage
+
+/**
+ * Every load sends the same mutable EmployeeQuery and, on success, advances its page, so the next
+ * request asks for the following page.
+ */
+class EmployeeDataSource<T>(
+    private val getEmployeesPage: GetEmployeesPage,
+    private val mapper: (EmployeeItem) -> T,
+    private val queryParams: EmployeeQuery
+) : BaseDataSource<T>() {
+
+    /**
+     * The previous key is null, so nothing loads before the first page; a failed load stores a
+     * retry that reruns it with the same callback.
+     */
+    override fun initialLoad(callback: PageKeyedDataSource.LoadInitialCallback<Int, T>) {
+        showInitialLoading()
+        subscribeDispose(
+            getEmployeesPage.execute(queryParams),
+            onErrorBlock = {
+                retry = { initialLoad(callback) }
+                showInitialLoadingError()
+            },
+            onSuccessBlock = {
+                callback.onResult(it.pageItems.map(mapper), null, it.getNextPage())
+                retry = null
+                showPage()
+                queryParams.page = getNextPage()
+            }
+        )
+    }
+
+    override fun onScrollLoad(callback: PageKeyedDataSource.LoadCallback<Int, T>) {
+        showPageLoading()
+        subscribeDispose(
+            getEmployeesPage.execute(queryParams),
+            onErrorBlock = {
+                retry = { onScrollLoad(callback) }
+                showPageLoadError()
+            },
+            onSuccessBlock = {
+                retry = null
+                showPage()
+                callback.onResult(it.pageItems.map(mapper), it.getNextPage())
+                queryParams.page = getNextPage()
+            }
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package cylenor.presentation.worklog.statistics
+
+import com.google.android.material.tabs.TabLayoutMediator
+import com.fenvenia.hrm.R
+import com.fenvenia.hrm.databinding.FragmentStatisticsWorklogBinding
+import cylenor.base.presentation.BaseFragment
+import cylenor.utils.ext.observe
+
+class StatisticsFragment : BaseFragment<FragmentStatisticsWorklogBinding, StatisticsViewModel>() {
+
+    private val statisticsAdapter: StatisticsViewAdapter by lazy { StatisticsViewAdapter(viewModel) }
+
+    override fun provideLayoutId() = R.layout.fragment_statistics_worklog
+
+    override fun initView() {
+
+    }
+
+    override fun setObservers() {
+        // The pager is set up only after live statistics first arrive, and again on each later
+        // emission.
+        observe(viewModel.liveStatistic) { setViewPager() }
+    }
+
+    private fun setViewPager() {
+        binding.pager.adapter = statisticsAdapter
+        // Tab titles are string resource ids from the adapter, so tab order follows its list.
+        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+            tab.text = getString(statisticsAdapter.get(position)?.name!!)
+        }.attach()
+    }
+}

@@ -1,0 +1,8 @@
+package cylenor.utils.binding
+
+/**
+ * Receives the changed text as a plain String.
+ */
+interface OnTextChangeListener {
+    fun onTextChange(text: String)
+}
