@@ -54,8 +54,8 @@ class DashboardRepositoryImpl @Inject constructor(
     override fun isTodayNonWorkingDay(): Single<Boolean> =
         leaveManagementApi.getNonWorkingDaysList(
             sessionManager.userId,
-            dateStart = DateTime.now().utcRetainFields(),
-            dateEnd = DateTime.now().utcRetainFields(),
+            from = DateTime.now().utcRetainFields(),
+            to = DateTime.now().utcRetainFields(),
         ).subscribeOn(Schedulers.io())
             .map { it.nonWorkingDaysList.isNullOrEmpty().not() }
 

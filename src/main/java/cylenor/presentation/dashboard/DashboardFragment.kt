@@ -138,7 +138,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, DashboardViewMo
 
     fun showAddCommentDialog() {
         ActionReasonDialog.newInstance(
-            hintResId = R.string.HRM_MOBILE_WORK_FROM_HOME_REASON,
+            hint = R.string.HRM_MOBILE_WORK_FROM_HOME_REASON,
             maxLength = 120
         ).apply {
             setOnPositiveActionClick {

@@ -129,7 +129,7 @@ class DashboardViewModel @Inject constructor(
             changeStatus.execute(
                 ChangeStatusParams(
                     status = newStatus.stringValue,
-                    comment = comment
+                    additionalInfo = comment
                 )
             ).observeOn(AndroidSchedulers.mainThread())
         ) {

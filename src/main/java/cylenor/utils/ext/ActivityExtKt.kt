@@ -23,3 +23,5 @@ fun FragmentActivity.showDialogFragment(dialogFragment: DialogFragment) {
         dialogFragment.show(supportFragmentManager, dialogFragment::class.java.simpleName)
     }
 }
+
+fun showDialogFragment(activity: FragmentActivity, dialogFragment: DialogFragment) = activity.showDialogFragment(dialogFragment)

@@ -29,16 +29,18 @@ fun Fragment.showDialogFragment(dialogFragment: DialogFragment) {
     }
 }
 
+fun showDialogFragment(fragment: Fragment, dialogFragment: DialogFragment) = fragment.showDialogFragment(dialogFragment)
+
 /**
  * Returns null and shows nothing when the fragment has no context.
  */
 fun Fragment.showDefaultDatePicker(
     minDate: Long? = null,
     maxDate: Long? = null,
-    selected: DateTime = DateTime.now(),
+    selectedDate: DateTime = DateTime.now(),
     onDatePickListener: ((year: Int, month: Int, day: Int) -> Unit)
 ): Unit? =
-    context?.let { it.showDefaultDatePicker(minDate, maxDate, selected, onDatePickListener) }
+    context?.let { it.showDefaultDatePicker(minDate, maxDate, selectedDate, onDatePickListener) }
 
 fun Fragment.showDefaultTimePicker(
     hour: Int = DateTime.now().hourOfDay,

@@ -21,3 +21,10 @@ fun getCheckReminderType(statusLabel: String?, endTime: DateTime?): Type {
         else -> Type.REGULAR
     }
 }
+
+class CheckAction(
+    var id: Long,
+    var startTime: DateTime?,
+    var endTime: DateTime?,
+    var type: Type
+)

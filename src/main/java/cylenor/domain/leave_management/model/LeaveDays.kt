@@ -24,8 +24,8 @@ data class LeaveDays(
     /**
      * 本年可用假 = 假期 + 补偿假 + 结转假 - 借假
      */
-    fun getSumOfAvailableDays () = (vacationDays ?: 0) + (bonusDays ?: 0) + (carriedDays ?: 0) - (borrowedDays ?: 0)
+    val sumOfAvailableDays get() = (vacationDays ?: 0) + (bonusDays ?: 0) + (carriedDays ?: 0) - (borrowedDays ?: 0)
 
     // 已用天数
-    fun getSumOfUsedDays() = (usedBonusDays ?: 0) + (usedVacationDays ?: 0) + (paidLeaveDays ?: 0) + (unpaidLeaveDays ?: 0) + (sickLeaveDays ?: 0) + (businessTravelDays ?: 0) + (educationDays ?: 0) + (workFromHomeDays ?: 0) + (usedCarriedDays ?: 0)
+    val sumOfUsedDays get() = (usedBonusDays ?: 0) + (usedVacationDays ?: 0) + (paidLeaveDays ?: 0) + (unpaidLeaveDays ?: 0) + (sickLeaveDays ?: 0) + (businessTravelDays ?: 0) + (educationDays ?: 0) + (workFromHomeDays ?: 0) + (usedCarriedDays ?: 0)
 }

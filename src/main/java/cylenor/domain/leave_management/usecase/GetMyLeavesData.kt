@@ -29,7 +29,7 @@ class GetMyLeavesData @Inject constructor(private val leaveManagementRepository:
             leaveManagementRepository.getPersonalLeavePeriod(
                 pageId = FIRST_PAGE_ID,
                 pageSize = PAGE_SIZE,
-                type = ALL_LEAVE_PERIOD_TYPE
+                leaveDayPeriodTimeLineType = ALL_LEAVE_PERIOD_TYPE
             ),
             BiFunction { leaveDays: LeaveDays,
                          personLeavePeriods: PagingResponse<PersonLeavePeriod> ->

@@ -16,9 +16,9 @@ class GetNonWorkingDays @Inject constructor(
     IParamUseCase<Pair<DateTime, DateTime>, Single<NonWorkingDaysList>> {
     override fun execute(data: Pair<DateTime, DateTime>): Single<NonWorkingDaysList> {
         return leaveManagementRepository.getNonWorkingDaysList(
-            userId = sessionManager.getUserId(),
-            fromDate = data.first,
-            toDate = data.second
+            id = sessionManager.userId,
+            from = data.first,
+            to = data.second
         )
     }
 }

@@ -128,11 +128,11 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
         } else {
             requestPermission(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                onGranted = { navigation.navigateToFileChoosing() },
-                onShowRationale = {
+                onGrant = { navigation.navigateToFileChoosing() },
+                onDeny = {
                     showToast(R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE)
                 },
-                onNeverRequestAgain = {
+                onDenyForever = {
                     val dialog = ConfirmationDialog.newInstance(
                         R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE,
                         R.string.HRM_MOBILE_BUTTON_OK,

@@ -3,6 +3,7 @@ package cylenor.presentation.leave_management.common
 import androidx.annotation.StringRes
 import com.fenvenia.hrm.R
 
+@Suppress("UNINITIALIZED_ENUM_COMPANION")
 enum class LeaveStatuses(val id: String?, @StringRes val value: Int) {
 
     /**

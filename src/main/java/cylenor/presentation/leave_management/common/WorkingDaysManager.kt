@@ -80,9 +80,7 @@ class WorkingDaysManager @Inject constructor(
             // Non-working days are skipped without using up the count. Example with no holidays:
             // Friday and 2 days counts Friday, skips Saturday and Sunday, and returns Monday.
             // Recursion goes one frame per calendar day.
-            isPublicHoliday(currentDate, listOfNonWorkingDays) || isWeekend(
-                currentDate
-            ) -> {
+            isPublicHoliday(currentDate, listOfNonWorkingDays) || currentDate.isWeekend() -> {
                 calculateEndDate(currentDate.plusDays(1), remainingDays)
             }
             // remainingDays must be at least 1, because the loop stops only when the count reaches
@@ -113,7 +111,7 @@ class WorkingDaysManager @Inject constructor(
         // The do-while always checks startDate, even when endDate is earlier. Example: Monday to
         // Friday with no holidays gives 5, and Friday to Monday gives 2.
         do {
-            if (!isPublicHoliday(tempDate, publicHolidays) && !isWeekend(tempDate))
+            if (!isPublicHoliday(tempDate, publicHolidays) && !tempDate.isWeekend())
                 workingDays++
             tempDate = tempDate.plusDays(1)
         } while (tempDate.isBeforeOrEqual(endDate))

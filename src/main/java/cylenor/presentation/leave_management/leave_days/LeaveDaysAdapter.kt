@@ -49,7 +49,7 @@ class LeaveDaysAdapter @Inject constructor(
 
     private fun createRequestedLeaveDaysViewModel(): LeaveDaysItemViewModel {
         val requestedLeaveDays = LeaveDaysItemView.Requested(
-            requestedLeaveDaysList = myLeaveDaysData
+            list = myLeaveDaysData
                 ?.personLeavePeriods
                 ?.map {
                     it.toLeaveRecordItem(resources)
@@ -62,7 +62,7 @@ class LeaveDaysAdapter @Inject constructor(
     // The first entry is shown as the title, the remaining entries as list items.
     private fun createAvailableLeaveDaysViewModel(): LeaveDaysItemViewModel {
         val availableLeaveDays = LeaveDaysItemView.Available(
-            availableLeaveDaysList = myLeaveDaysData
+            list = myLeaveDaysData
                 ?.availableLeaveDays
                 ?.subList(1, myLeaveDaysData?.availableLeaveDays?.size ?: 0)
                 ?.map {
@@ -70,7 +70,7 @@ class LeaveDaysAdapter @Inject constructor(
                         R.color.colorCalendarGreen
                     )
                 },
-            title = (myLeaveDaysData
+            txtLeaveDaysCountText = (myLeaveDaysData
                 ?.availableLeaveDays
                 ?.get(0)
                 ?.value ?: 0).toString()
@@ -89,7 +89,7 @@ class LeaveDaysAdapter @Inject constructor(
      */
     private fun createUsedLeaveDaysViewModel(): LeaveDaysItemViewModel {
         val usedLeaveDays = LeaveDaysItemView.Used(
-            usedLeaveDaysList = myLeaveDaysData
+            list = myLeaveDaysData
                 ?.usedLeaveDays
                 ?.subList(1, myLeaveDaysData?.usedLeaveDays?.size ?: 0)
                 ?.map {
@@ -97,7 +97,7 @@ class LeaveDaysAdapter @Inject constructor(
                         R.color.colorCalendarYellow
                     )
                 },
-            title = (myLeaveDaysData
+            txtLeaveDaysCountText = (myLeaveDaysData
                 ?.usedLeaveDays
                 ?.get(0)
                 ?.value ?: 0).toString()

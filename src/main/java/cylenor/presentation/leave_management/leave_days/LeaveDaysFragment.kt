@@ -45,7 +45,7 @@ class LeaveDaysFragment : BaseFragment<FragmentLeaveDaysBinding, LeaveDaysViewMo
         }
         // When the previewed leave request returns RESULT_OK, the data is reloaded the same way as
         // a swipe refresh; other result codes are ignored.
-        observeFragmentResult("REQUEST_CODE_SHOW_LEAVE_REQUEST") { resultCode ->
+        observeFragmentResult<Int>("REQUEST_CODE_SHOW_LEAVE_REQUEST") { resultCode ->
             when (resultCode) {
                 Activity.RESULT_OK -> viewModel.onSwipeRefresh()
             }

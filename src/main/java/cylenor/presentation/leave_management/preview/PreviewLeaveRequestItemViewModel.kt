@@ -6,4 +6,4 @@ import cylenor.presentation.leave_management.common.ReviserView
 /**
  * Passes the reviser and listener to CoreItemViewModel unchanged.
  */
-class PreviewLeaveRequestItemViewModel(reviser: ReviserView, listener: (ReviserView) -> Unit) : CoreItemViewModel<ReviserView>(reviser, listener)
+class PreviewLeaveRequestItemViewModel(reviser: ReviserView, listener: ((ReviserView) -> Unit)?) : CoreItemViewModel<ReviserView>(reviser, listener)

@@ -119,7 +119,7 @@ class ScheduledLeaveFragment @Inject constructor() :
 
     private fun setMenuActionFilterIcon(menu: Menu) =
         menu.findItem(R.id.action_filter).setIcon(
-            if (viewModel.isFilterActive()) R.drawable.ic_filter_active_leave_request else R.drawable.ic_filter_variant_white
+            if (viewModel.isFilterActive) R.drawable.ic_filter_active_leave_request else R.drawable.ic_filter_variant_white
         )
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {

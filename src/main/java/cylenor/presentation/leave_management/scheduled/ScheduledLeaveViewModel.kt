@@ -63,7 +63,7 @@ class ScheduledLeaveViewModel @Inject constructor(
             scheduledLeaveQuery.updateQuery(newFilter.toDomain())
             onReloadPage()
         }
-        isFilterActive = scheduledLeaveFilter.isAnyFilterSelected
+        isFilterActive = scheduledLeaveFilter.isAnyFilterSelected()
     }
 
     fun onReloadPage() {

@@ -55,9 +55,9 @@ class CreateTaskFragment :
 
     override fun requiresPermissions() = true
 
-    private val adapterAssignees = TaskParticipantEmployeeAdapter(editable = true)
-    private val adapterTeams = TaskParticipantTeamAdapter(editable = true)
-    private val adapterObservers = TaskParticipantEmployeeAdapter(editable = true)
+    private val adapterAssignees = TaskParticipantEmployeeAdapter(itemsRemovable = true)
+    private val adapterTeams = TaskParticipantTeamAdapter(itemsRemovable = true)
+    private val adapterObservers = TaskParticipantEmployeeAdapter(itemsRemovable = true)
     private val adapterFiles = FilesAdapter().apply {
         setOnRetryUploadClicked { viewModel.retryFileUpload(it) }
         setOnDeleteFileClicked(this@CreateTaskFragment::onDeleteFileClick)
@@ -163,11 +163,11 @@ class CreateTaskFragment :
     private fun showDatePicker() {
         showDefaultDatePicker(
             minDate = getCurrentMillis(),
-            defaultMonth = viewModel.values.date
+            selectedDate = viewModel.values.date
         ) { year, month, day ->
             showDefaultTimePicker(
-                defaultHour = viewModel.values.date.hourOfDay,
-                defaultMinute = viewModel.values.date.minuteOfHour
+                hour = viewModel.values.date.hourOfDay,
+                minute = viewModel.values.date.minuteOfHour
             ) { hour, minute ->
                 viewModel.onDeadlineChanged(year, month, day, hour, minute)
                 binding.textInputDeadline.setAndEnableError(
@@ -210,7 +210,7 @@ class CreateTaskFragment :
             SelectEmployeeDialogFragment.newInstance(
                 preSelectedEmployees,
                 excludedEmployees,
-                hasRestrictedSelection = true
+                removeMe = true
             ).apply {
                 setResultListener { adapterObservers.setItems(it) }
             }
@@ -224,9 +224,9 @@ class CreateTaskFragment :
             adapterFiles.itemCount >= ATTACHMENT_LIMIT -> showToast(R.string.HRM_MOBILE_TASK_COUNT_LIMIT_ALERT)
             hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) -> choseFileInputMethod()
             else -> requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
-                onPermissionGranted = { choseFileInputMethod() },
-                onPermissionDenied = { showToast(R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE) },
-                onPermissionAlwaysDenied = {
+                onGrant = { choseFileInputMethod() },
+                onDeny = { showToast(R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE) },
+                onDenyForever = {
                     showDialogFragment(
                         ConfirmationDialog.newInstance(
                             R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE,
@@ -246,9 +246,9 @@ class CreateTaskFragment :
         context?.let {
             RespondDialog(it, RespondView(
                 R.string.HRM_MOBILE_CAMERA, R.string.HRM_MOBILE_FILE_SYSTEM
-            ), positive = {
+            ), firstActionListener = {
                 startCameraCapture(it)
-            }, negative = {
+            }, secondActionListener = {
                 navigation.navigateToFileChoosing()
             }).apply { options.translateYFromBottom = 80 }.show()
         }

@@ -109,8 +109,8 @@ class CreateTaskViewModel @Inject constructor(
                 dueDate = values.date,
                 assigneeIds = assigneeIds,
                 observerIds = observerIds,
-                teamMembersIds = teamAssigneeIds,
-                filesIds = attachmentManager.uploadedFilesIds
+                teamAssigneeIds = teamAssigneeIds,
+                fileIds = attachmentManager.uploadedFilesIds
             )
             createTask.execute(task).subscribeWithLoader {
                 setAction(TASK_CREATED)

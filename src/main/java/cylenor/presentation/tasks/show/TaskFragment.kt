@@ -282,7 +282,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
 
     private fun showEditReasonInputDialog(listener: (String) -> Unit) {
         // Reasons are capped at 500 characters, the same as the reopen reason.
-        ActionReasonDialog.newInstance(titleId = R.string.HRM_MOBILE_TASK_EDIT_ASSIGNEE_REASON, maxLength = 500)
+        ActionReasonDialog.newInstance(title = R.string.HRM_MOBILE_TASK_EDIT_ASSIGNEE_REASON, hint = R.string.ACTION_REASON_DIALOG_WRITE_REASON, maxLength = 500)
             .apply { setOnPositiveActionClick(listener) }
             .also { showDialogFragment(it) }
     }
@@ -299,7 +299,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 { choseFileInputMethod() },
                 { showToast(R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE) },
                 {
-                    val dialog = ConfirmationDialog.newInstance(messageId = R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE, confirmMessageId = R.string.HRM_MOBILE_BUTTON_OK, cancelMessageId = R.string.HRM_MOBILE_BUTTON_CANCEL)
+                    val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE, actionConfirmString = R.string.HRM_MOBILE_BUTTON_OK, actionCancelString = R.string.HRM_MOBILE_BUTTON_CANCEL)
                     dialog.setConfirmAction { navigation.navigateToAppSettings() }
                     showDialogFragment(dialog)
                 }
@@ -341,7 +341,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     }
 
     private fun onDeleteFileClick(file: FileInfo) {
-        val dialog = ConfirmationDialog.newInstance(messageId = R.string.HRM_MOBILE_FEEDBACK_DELETE_FILE)
+        val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_FEEDBACK_DELETE_FILE)
         dialog.setConfirmAction {
             viewModel.removeImage(file)
         }
@@ -349,7 +349,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     }
 
     private fun onDeleteCommentClick(commentId: Int) {
-        val dialog = ConfirmationDialog.newInstance(messageId = R.string.HRM_MOBILE_TASK_DELETE_COMMENT_CONFIRMATION)
+        val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_TASK_DELETE_COMMENT_CONFIRMATION)
         dialog.setConfirmAction {
             viewModel.removeComment(commentId)
         }
@@ -357,7 +357,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     }
 
     private fun onDeleteTaskClick() {
-        val dialog = ConfirmationDialog.newInstance(messageId = R.string.HRM_MOBILE_DIALOG_CONFORMATION_QUESTION_TASK)
+        val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_DIALOG_CONFORMATION_QUESTION_TASK)
         dialog.setConfirmAction {
             viewModel.deleteTask()
         }
@@ -374,7 +374,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 { viewModel.downloadFile(file) },
                 { showToast(R.string.HRM_MOBILE_TASK_PERMISSION_WRITE_EXTERNAL_STORAGE) },
                 {
-                    val dialog = ConfirmationDialog.newInstance(messageId = R.string.HRM_MOBILE_TASK_PERMISSION_WRITE_EXTERNAL_STORAGE, confirmMessageId = R.string.HRM_MOBILE_BUTTON_OK, cancelMessageId = R.string.HRM_MOBILE_BUTTON_CANCEL)
+                    val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_TASK_PERMISSION_WRITE_EXTERNAL_STORAGE, actionConfirmString = R.string.HRM_MOBILE_BUTTON_OK, actionCancelString = R.string.HRM_MOBILE_BUTTON_CANCEL)
                     dialog.setConfirmAction { navigation.navigateToAppSettings() }
                     showDialogFragment(dialog)
                 })
@@ -416,7 +416,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     }
 
     private fun showReopenReasonInputDialog() {
-        ActionReasonDialog.newInstance(titleId = R.string.HRM_MOBILE_DIALOG_TITLE_TASK_REOPENED, maxLength = 500)
+        ActionReasonDialog.newInstance(title = R.string.HRM_MOBILE_DIALOG_TITLE_TASK_REOPENED, hint = R.string.ACTION_REASON_DIALOG_WRITE_REASON, maxLength = 500)
             .apply { setOnPositiveActionClick { reason -> viewModel.onReopenTaskClick(reason) } }
             .also { showDialogFragment(it) }
     }

@@ -201,9 +201,9 @@ class TaskViewModel @Inject constructor(
         with(_taskDetailsLive.value!!) {
             EditTaskData(
                 id = id,
-                title = title,
-                description = description,
-                priority = priority,
+                title = title.orEmpty(),
+                description = description.orEmpty(),
+                priority = priority ?: 0,
                 status = status,
                 dueDate = dueDate
             )

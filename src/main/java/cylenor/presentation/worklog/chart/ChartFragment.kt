@@ -83,7 +83,7 @@ class ChartFragment : BaseFragment<FragmentChartWorklogBinding, ChartViewModel>(
 
     private fun showDatePicker(currentDate: DateTime) {
         showDefaultDatePicker(
-            currentDate = currentDate
+            selectedDate = currentDate
         ) { year, month, dayOfMonth ->
             viewModel.onDatePicked(year, month, dayOfMonth)
         }

@@ -16,14 +16,14 @@ class TimePickerLimitedRangeViewModel: BaseViewModel<TimePickerLimitedRangeViewM
      */
     fun onHourChange(newValue: Int) {
         if (hour != newValue) {
-            setAction(action = TimePickerLimitedActions.HOUR_UPDATED)
+            setAction(TimePickerLimitedActions.HOUR_UPDATED)
             hour = newValue
         }
     }
 
     fun onMinuteChange(newValue: Int) {
         if (minute != newValue) {
-            setAction(action = TimePickerLimitedActions.MINUTE_UPDATED)
+            setAction(TimePickerLimitedActions.MINUTE_UPDATED)
             minute = newValue
         }
     }
@@ -39,7 +39,7 @@ class TimePickerLimitedRangeViewModel: BaseViewModel<TimePickerLimitedRangeViewM
             hour > hourRange.last -> hour = hourRange.last
             else -> return
         }
-        setAction(action = TimePickerLimitedActions.HOUR_UPDATED)
+        setAction(TimePickerLimitedActions.HOUR_UPDATED)
     }
 
     /**
@@ -51,7 +51,7 @@ class TimePickerLimitedRangeViewModel: BaseViewModel<TimePickerLimitedRangeViewM
             minute > minuteRange.last -> minute = minuteRange.last
             else -> return
         }
-        setAction(action = TimePickerLimitedActions.MINUTE_UPDATED)
+        setAction(TimePickerLimitedActions.MINUTE_UPDATED)
     }
 
 }

@@ -111,7 +111,7 @@ class LeaveRecordFragment : BaseFragment<FragmentLeaveRecordBinding, LeaveRecord
 
         // Reloads only when the result for this key is RESULT_OK. Other codes leave the list as it
         // is.
-        observeFragmentResult("REQUEST_CODE_SHOW_LEAVE_REQUEST") {
+        observeFragmentResult<Int>("REQUEST_CODE_SHOW_LEAVE_REQUEST") {
 
             if (it == Activity.RESULT_OK) {
                 viewModel.onReloadPage()

@@ -28,7 +28,7 @@ class LeaveRecordViewModel @Inject constructor(
      * setQuery and onReloadPage change this object in place. The factory is given this same
      * instance when it is built.
      */
-    private val queryParams = LeaveRecordQueryParams(query = FILTER_ALL)
+    private val queryParams = LeaveRecordQueryParams(type = FILTER_ALL)
     private val dataSourceFactory =
         LeaveRecordDataSourceFactory(
             getPersonalLeavePeriods,

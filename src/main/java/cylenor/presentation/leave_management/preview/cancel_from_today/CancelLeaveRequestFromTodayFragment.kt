@@ -81,7 +81,7 @@ class CancelLeaveRequestFromTodayFragment :
      */
     private fun showYesNoDialogCancelRequest() {
         val endDate = viewModel.dataLive.value?.endDate?.toShortDateString()
-        val dialog = ConfirmationDialog.newInstance(R.string.HRM_MOBILE_LEAVE_MANAGEMENT_CANCEL_FROM_TODAY_MESSAGE, endDate = endDate)
+        val dialog = ConfirmationDialog.newInstance(R.string.HRM_MOBILE_LEAVE_MANAGEMENT_CANCEL_FROM_TODAY_MESSAGE, titleArgument = endDate)
         dialog.setConfirmAction { viewModel.onSubmitClicked() }
         showDialogFragment(dialog)
     }

@@ -81,6 +81,7 @@ class EditLeaveRequestFragment : BaseFragment<FragmentEditLeaveRequestBinding, E
             is EditLeaveRequestAction.ApiError -> showToast(
                 action.errorMessageResId ?: R.string.HRM_MOBILE_ERROR_GENERIC
             )
+            null -> {}
         }
     }
 

@@ -90,8 +90,8 @@ class ScheduledLeaveFiltersFragment @Inject constructor() :
     private fun showStartDatePicker(
         selectedTime: DateTime?
     ) = showDefaultDatePicker(
-        to = viewModel.selectedEndDate.value?.millis,
-        time = selectedTime ?: DateTime.now()
+        maxDate = viewModel.selectedEndDate.value?.millis,
+        selectedDate = selectedTime ?: DateTime.now()
     ) { year, month, day ->
         viewModel.onStartDateSelected(DateTime(year, month, day, 0, 0))
     }
@@ -102,8 +102,8 @@ class ScheduledLeaveFiltersFragment @Inject constructor() :
     private fun showEndDatePicker(
         selectedTime: DateTime?
     ) = showDefaultDatePicker(
-        from = viewModel.selectedStartDate.value?.millis,
-        time = selectedTime ?: DateTime.now()
+        minDate = viewModel.selectedStartDate.value?.millis,
+        selectedDate = selectedTime ?: DateTime.now()
     ) { year, month, day ->
         viewModel.onEndDateSelected(DateTime(year, month, day, 0, 0))
     }

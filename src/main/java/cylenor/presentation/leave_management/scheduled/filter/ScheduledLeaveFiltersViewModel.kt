@@ -269,7 +269,7 @@ class ScheduledLeaveFiltersViewModel @Inject constructor(
             Branch(
                 id = null,
                 name = resources.getString(R.string.HRM_MOBILE_LEAVE_REQUESTS_FILTER_CHOOSE_BRANCH),
-                code = ""
+                abbreviation = ""
             )
         branches.add(0, defaultBranch)
         _branchesList.postValue(branches)

@@ -8,5 +8,5 @@ import org.joda.time.DateTime
  */
 class CheckReminderResolveRequest(
     @SerializedName("ModifiedTime")
-    var modifiedTime: DateTime?
+    var correctedCheckTime: DateTime?
 )

@@ -11,7 +11,7 @@ infix fun PersonLeavePeriod.toLeaveRecordItem(resources: Resources): RequestedLi
         requestId = leavePeriodId ?: -1,
         ownerId = ownerId ?: -1,
         status = leavePeriodStatus,
-        txtPeriod = resources.getLeavePeriodFormat( from, to),
+        txtPeriod = getLeavePeriodFormat(resources, from, to),
         txtDuration = resources.getQuantityString(
             R.plurals.days_placeholder,
             numberOfLeaveDays ?: 0,

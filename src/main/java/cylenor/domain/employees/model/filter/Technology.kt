@@ -1,0 +1,6 @@
+package cylenor.domain.employees.model.filter
+
+class Technology(
+    var id: Long,
+    var name: String
+)
