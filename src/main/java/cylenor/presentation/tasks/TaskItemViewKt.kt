@@ -13,7 +13,7 @@ import org.joda.time.DateTimeZone
 
 fun TaskItem.toTaskItemView(currentUserId: Long, category: String): TaskItemView {
     // The due date is shown in UTC; a missing due date shows an empty string.
-    val date = dueDate?.withZone(DateTimeZone.UTC)?.let { toDateAndTimeString(it) } ?: ""
+    val date = dueDate?.withZone(DateTimeZone.UTC)?.toDateAndTimeString() ?: ""
     val dateColor = getDateColor(dueDate)
     val statusString = LanguageKeyValues.getTaskStatus(status)
 

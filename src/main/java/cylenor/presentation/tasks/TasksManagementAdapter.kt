@@ -34,7 +34,7 @@ class TasksManagementAdapter : PageLoadStateAdapter<TaskItemView>() {
             taskItemView?.apply {
                 title = taskData.title
                 // A cleared due date empties the shown date.
-                date = taskData.dueDate?.let { toDateAndTimeString(it) } ?: ""
+                date = taskData.dueDate?.toDateAndTimeString() ?: ""
             }
 
             // The item was mutated in place, so its row must be rebound explicitly.

@@ -20,7 +20,7 @@ class CheckLeaveStatus @Inject constructor(private val repository: DashboardRepo
 
     override fun execute(data: DateTime): Single<LeaveStatusResponse> {
       date = data
-        return repository.checkCurrentLeaveStatus(utcRetainFields(data))
+        return repository.checkCurrentLeaveStatus(data.utcRetainFields())
                 .flatMap { onStatusCheckResult(it) }
     }
 

@@ -18,6 +18,6 @@ class InputValuesFeedback : BaseObservable() {
     /**
      * Zero is stored as null, so no type or component is sent instead of 0.
      */
-    @get:Bindable var feedbackType: Int? by bindDelegate(null, transform = { _, value -> value.takeIf { value != 0 } })
-    @get:Bindable var feedbackAppComponent: Int? by bindDelegate(null, transform = { _, value -> value.takeIf { value != 0 } })
+    @get:Bindable var feedbackType: Int? by bindDelegate(null, condition = { _, value -> value.takeIf { value != 0 } })
+    @get:Bindable var feedbackAppComponent: Int? by bindDelegate(null, condition = { _, value -> value.takeIf { value != 0 } })
 }

@@ -11,43 +11,43 @@ object OfficesSource {
      */
     fun getOffices() = listOf(
         Office(
-            city = "10001 Sample City A, Country A",
+            title = "10001 Sample City A, Country A",
             address = "1 Sample Street, 1st floor",
             phone = "+1 555 0101",
             email = "office-a@company.example"
         ),
         Office(
-            city = "10002 Sample City B, Country B",
+            title = "10002 Sample City B, Country B",
             address = "2 Sample Street, 2nd floor",
             phone = "+1 555 0102",
             email = "office-b@company.example"
         ),
         Office(
-            city = "10003 Sample City C, Country C",
+            title = "10003 Sample City C, Country C",
             address = "3 Sample Street",
             phone = "+1 555 0103",
             email = "office-c@company.example"
         ),
         Office(
-            city = "10004 Sample City D, Country D",
+            title = "10004 Sample City D, Country D",
             address = "4 Sample Street",
             phone = "+1 555 0104",
             email = "office-d@company.example"
         ),
         Office(
-            city = "10005 Sample City E, Country D",
+            title = "10005 Sample City E, Country D",
             address = "5 Sample Street, 3rd floor",
             phone = "+1 555 0105",
             email = "office-e@company.example"
         ),
         Office(
-            city = "10006 Sample City F, Country D",
+            title = "10006 Sample City F, Country D",
             address = "6 Sample Street",
             phone = "+1 555 0106",
             email = "office-f@company.example"
         ),
         Office(
-            city = "10007 Sample City G, Country E",
+            title = "10007 Sample City G, Country E",
             address = "7 Sample Street",
             phone = "+1 555 0107",
             email = "office-g@company.example"

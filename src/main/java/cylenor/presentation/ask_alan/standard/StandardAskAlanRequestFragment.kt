@@ -15,7 +15,7 @@ class StandardAskAlanRequestFragment : BaseFragment<FragmentAskAlanStandardBindi
     }
 
     override fun setObservers() {
-        onPropertyChanged(viewModel.inputAskAlan) { _, fieldId ->
+        viewModel.inputAskAlan.onPropertyChanged { _, fieldId ->
             onInputChanged(fieldId) }
     }
     private fun onInputChanged(fieldId: Int) {

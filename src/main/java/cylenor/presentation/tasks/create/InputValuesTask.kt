@@ -24,14 +24,14 @@ class InputValuesTask @Inject constructor(
      */
     @get:Bindable
     var date by bindDelegate(deadline, { _, time: DateTime ->
-        dateText = toDateTimeString(time)
+        dateText = time.toDateTimeString()
     })
 
     /**
      * Starts from the same deadline as date so both agree before any change.
      */
     @get:Bindable
-    var dateText by bindDelegate(toDateTimeString(deadline))
+    var dateText by bindDelegate(deadline.toDateTimeString())
 
     @get:Bindable
     var priority by bindDelegate(0)

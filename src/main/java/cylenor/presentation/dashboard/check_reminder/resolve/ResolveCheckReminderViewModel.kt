@@ -134,13 +134,13 @@ class ResolveCheckReminderViewModel @Inject constructor(
      * Results arrive on a computation thread, hence postValue.
      */
     private fun setStrings(correctionScope: WorkLogCorrectionScope) {
-        if (isCheckInReminder(checkReminder)) {
+        if (checkReminder.isCheckInReminder()) {
             _titleLive.postValue(R.string.HRM_MOBILE_MISSING_CHECK_IN_TIME)
         } else {
             _titleLive.postValue(R.string.HRM_MOBILE_MISSING_CHECKOUT_TIME)
         }
 
-        _descriptionLive.postValue(resources.getString(R.string.HRM_MOBILE_CHECK_REMINDER_ERROR_SELECT_TIME, toDateTimeString(correctionScope.startTime), toDateTimeString(correctionScope.endTime)))
+        _descriptionLive.postValue(resources.getString(R.string.HRM_MOBILE_CHECK_REMINDER_ERROR_SELECT_TIME, correctionScope.startTime.toDateTimeString(), correctionScope.endTime.toDateTimeString()))
     }
 
     private fun setDates(correctionScope: WorkLogCorrectionScope) {
@@ -154,9 +154,9 @@ class ResolveCheckReminderViewModel @Inject constructor(
         startEndInSameDay = startDateTime.dayOfMonth() == endDateTime.dayOfMonth()
 
         _dateListLive.postValue(if (startEndInSameDay) {
-            listOf(toDateNumbersOnlyString(startDateTime))
+            listOf(startDateTime.toDateNumbersOnlyString())
         } else {
-            listOf(toDateNumbersOnlyString(startDateTime), toDateNumbersOnlyString(endDateTime))
+            listOf(startDateTime.toDateNumbersOnlyString(), endDateTime.toDateNumbersOnlyString())
         })
     }
 

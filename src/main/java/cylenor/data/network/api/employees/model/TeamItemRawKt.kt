@@ -11,6 +11,6 @@ fun TeamItemRaw.toTeamItem(): TeamItem {
             id = this.id,
             title = title ?: "",
             membersCount = membersCount ?: 0,
-            branchNames = branches?.map { it.name } ?: listOf()
+            branches = branches?.map { it.name } ?: listOf()
     )
 }

@@ -10,6 +10,6 @@ import cylenor.domain.tasks.models.TaskAssignees
  * Null lists become empty, so the domain model gets empty lists instead of null.
  */
 fun TaskAssigneesRaw.toTaskAssignees() = TaskAssignees(
-    assignees = assignees?.map { it.assignee.toEmployeeItem() } ?: emptyList(),
-    assignedTeams = groupAssignees?.map { it.assignedTeam.toTeamItem() } ?: emptyList(),
+    employees = assignees?.map { it.assignee.toEmployeeItem() } ?: emptyList(),
+    teams = groupAssignees?.map { it.assignedTeam.toTeamItem() } ?: emptyList(),
 )

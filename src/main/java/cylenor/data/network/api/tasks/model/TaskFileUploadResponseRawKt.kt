@@ -6,7 +6,7 @@ import cylenor.domain.tasks.models.TaskFileUploadResponse
  * Copies each field unchanged; fileUrl stays null when absent.
  */
 internal fun TaskFileUploadResponseRaw.toTaskFileUploadResponse(): TaskFileUploadResponse = TaskFileUploadResponse(
-    fileId = fileId,
+    fileIdOnServer = fileId,
     fileName = fileName,
     fileUrl = fileUrl
 )

@@ -10,7 +10,7 @@ import cylenor.presentation.home.getWorkingStatusByStringKey
 fun ClaimsRaw.toDomain() = Claims(
     htecEmail = htecEmail,
     branch = branch,
-    loginStatus = loginStatus,
+    workingStatusId = loginStatus,
     roles = roles,
     permissions = permissions,
     id = id,
