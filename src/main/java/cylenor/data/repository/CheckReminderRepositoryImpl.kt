@@ -58,7 +58,7 @@ class CheckReminderRepositoryImpl @Inject constructor(
 	 * Single.just reads the preference at call time on the caller's thread, so subscribeOn does
 	 * not move that read.
 	 */
-	override fun getLastShownCheckReminderId(): Single<Long?> = Single.just(sharedPreferences.getPrefLong(EXTRA_SHOWN_REMINDER_ID)).subscribeOn(Schedulers.io())
+	override fun getLastShownCheckReminderId(): Single<Long> = Single.just(sharedPreferences.getPrefLong(EXTRA_SHOWN_REMINDER_ID)).subscribeOn(Schedulers.io())
 
 	/**
 	 * The id is written when this method is called, before any subscription. It is written even if

@@ -39,7 +39,7 @@ class SettingsRepositoryImpl @Inject constructor(
     }
 
     override fun getAvailableLanguages(): Single<List<Language>> {
-        return Single.just(LanguagesSource.languages).subscribeOn(Schedulers.io())
+        return Single.just(LanguagesSource.getLanguages()).subscribeOn(Schedulers.io())
     }
 
     override fun getSelectedLanguage(): Single<String> {

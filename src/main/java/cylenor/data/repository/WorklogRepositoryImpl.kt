@@ -22,7 +22,7 @@ class WorklogRepositoryImpl @Inject constructor(
     private val worklogApi: WorklogApi
 ) : WorklogRepository {
 
-    override fun getMyWeeklyStatistics(date: String?): Single<WeeklyStatistics> {
+    override fun getMyWeeklyStatistics(date: String): Single<WeeklyStatistics> {
         return worklogApi.getMyWeeklyStatistics(date)
             .subscribeOn(Schedulers.io())
             .map { it.toDomain() }

@@ -22,6 +22,6 @@ interface CheckReminderRepository {
      */
     fun getWorkLogCorrectionScope(workLogId: Long): Single<WorkLogCorrectionScope>
     fun resolveForgottenCheckInReminder(id: Long, fixedDateTime: DateTime): Completable
-    fun resolveForgottenCheckOutReminder(id: Long, fixedDateTime: DateTime): Completable
+    fun resolveForgottenCheckOutReminder(id: Long, fixedDateTime: DateTime?): Completable
     fun getProblematicCheckActions(): Single<List<CheckAction>>
 }

@@ -19,6 +19,6 @@ interface EmployeeRepository {
      */
     fun getEmployeesExtendedPage(employeeQuery: EmployeeQuery): Single<PagingResponse<EmployeeItem>>
     fun getEmployeeDetails(personId: Long): Single<EmployeeFull>
-    fun getTeams(searchQuery: String): Single<List<TeamItem>>
+    fun getTeams(searchQuery: String?): Single<List<TeamItem>>
     fun getEmployeeFilterCategories(): Single<EmployeeFilterCategories>
 }

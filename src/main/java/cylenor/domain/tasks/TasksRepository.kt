@@ -33,7 +33,7 @@ interface TasksRepository {
     fun updateTaskAssignees(
         taskId: Int,
         employeesIds: List<Int>,
-        description: String
+        description: String?
     ): Completable
 
     fun getTaskDetails(taskId: Int): Single<TaskDetails>
@@ -42,7 +42,7 @@ interface TasksRepository {
     fun updateTaskTeamAssignees(
         taskId: Int,
         teamIds: List<Int>,
-        description: String
+        description: String?
     ): Completable
 
     fun updateTask(data: UpdateTaskRequest): Completable

@@ -69,7 +69,7 @@ class AskAlanFragment : BaseFragment<FragmentAskAlanBinding, AskAlanViewModel>()
             // pass before a ticket is sent.
             if (fragment.checkValidation() && viewModel.isInputValid()) {
                 val (category, description) = fragment.getTicketData()
-                viewModel.sendTicket(category, description)
+                viewModel.sendTicket(category, description.orEmpty())
             }
         }
         if (fragment is WorklogChangeFragment) {

@@ -21,7 +21,7 @@ class StillHereCheckDialog : ConfirmationBottomSheetDialogFragment() {
         fun newInstance(checkInTime: DateTime) =
             ConfirmationBottomSheetDialogFragment.newInstance(
                 false,
-                HRMApplication.instance!!.getString(R.string.HRM_MOBILE_STILL_HERE_DIALOG_TITLE),
+                HRMApplication.getInstance()!!.getString(R.string.HRM_MOBILE_STILL_HERE_DIALOG_TITLE),
                 getDescription(checkInTime),
                 R.string.HRM_MOBILE_YES_IM_STILL_HERE,
                 R.string.HRM_MOBILE_NO_I_FORGOT_TO_CHECKOUT
@@ -29,7 +29,7 @@ class StillHereCheckDialog : ConfirmationBottomSheetDialogFragment() {
 
         // Elapsed time since check-in, measured against the current local wall-clock time tagged as UTC
         private fun getDescription(checkInTime: DateTime) =
-            HRMApplication.instance!!.getString(
+            HRMApplication.getInstance()!!.getString(
                 R.string.HRM_MOBILE_STILL_HERE_DIALOG_DESCRIPTION,
                 Minutes.minutesBetween(
                     checkInTime,

@@ -27,7 +27,7 @@ fun getWorkingStatusById(id: Int): WorkingStatus {
 /**
  * An unmatched key falls back to UNKNOWN. Matching is exact and case-sensitive.
  */
-fun getWorkingStatusByStringKey(key: String): WorkingStatus {
+fun getWorkingStatusByStringKey(key: String?): WorkingStatus {
     WorkingStatus.values().forEach {
         if (it.stringValue == key) {
             return it
@@ -37,7 +37,7 @@ fun getWorkingStatusByStringKey(key: String): WorkingStatus {
 }
 
 // All statuses except UNKNOWN
-fun getValidWorkingStatuses(): List<WorkingStatus> {
+val validWorkingStatuses: List<WorkingStatus> get() {
     // For example, five constants give indices 1..4, four statuses.
     return WorkingStatus.values().slice(1..WorkingStatus.values().lastIndex)
 }

@@ -50,7 +50,7 @@ class FileInfo(
     fun toMultipart(name: String): MultipartBody.Part? {
         return data?.run {
             MultipartBody.Part.createFormData(name, uuid,
-                    RequestBody.create(this, MediaType.parse("multipart/form-data"), 0, size))
+                    RequestBody.create(MediaType.parse("multipart/form-data"), this, 0, size))
         }
     }
 

@@ -10,7 +10,4 @@ class FilterCategoryDialogConfig(
     var hasSearch: Boolean,
     var isMultiselect: Boolean,
     var allItems: List<FilterCategoryItemView>
-) {
-    constructor(category: FilterCategoryActionCode, multiselect: Boolean, rightAligned: Boolean, allItems: List<FilterCategoryItemView>) :
-        this(category, rightAligned, multiselect, allItems)
-}
+)

@@ -14,86 +14,86 @@ class FilterCategoryDialogConfigMap(categories: EmployeeFilterCategoriesView) {
     private val configMap = mutableMapOf <FilterCategoryActionCode, FilterCategoryDialogConfig>(
         FilterCategoryActionCode.POSITION to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.POSITION,
-            multiselect = true,
-            rightAligned = true,
+            isMultiselect = true,
+            hasSearch = true,
             allItems = categories.positions
         ),
         FilterCategoryActionCode.TEAM to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.TEAM,
-            multiselect = true,
-            rightAligned = true,
+            isMultiselect = true,
+            hasSearch = true,
             allItems = categories.teams
         ),
         FilterCategoryActionCode.PROJECTS to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.PROJECTS,
-            multiselect = true,
-            rightAligned = true,
+            isMultiselect = true,
+            hasSearch = true,
             allItems = categories.projects
         ),
         FilterCategoryActionCode.PM to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.PM,
-            multiselect = true,
-            rightAligned = false,
+            isMultiselect = true,
+            hasSearch = false,
             allItems = categories.projectManagers
         ),
         FilterCategoryActionCode.TL to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.TL,
-            multiselect = true,
-            rightAligned = false,
+            isMultiselect = true,
+            hasSearch = false,
             allItems = categories.teamLeaders
         ),
         FilterCategoryActionCode.HR to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.HR,
-            multiselect = true,
-            rightAligned = false,
+            isMultiselect = true,
+            hasSearch = false,
             allItems = categories.internalHrs
         ),
         FilterCategoryActionCode.MENTORSHIP_STATUS to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.MENTORSHIP_STATUS,
-            multiselect = false,
-            rightAligned = false,
+            isMultiselect = false,
+            hasSearch = false,
             allItems = categories.mentorshipStatuses
         ),
         FilterCategoryActionCode.WORKLOG_STATUS to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.WORKLOG_STATUS,
-            multiselect = false,
-            rightAligned = false,
+            isMultiselect = false,
+            hasSearch = false,
             allItems = categories.workLogStatuses
         ),
         FilterCategoryActionCode.DM to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.DM,
-            multiselect = true,
-            rightAligned = false,
+            isMultiselect = true,
+            hasSearch = false,
             allItems = categories.directManagers
         ),
         FilterCategoryActionCode.SUPERIOR to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.SUPERIOR,
-            multiselect = true,
-            rightAligned = false,
+            isMultiselect = true,
+            hasSearch = false,
             allItems = categories.superiors
         ),
         FilterCategoryActionCode.EL to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.EL,
-            multiselect = true,
-            rightAligned = false,
+            isMultiselect = true,
+            hasSearch = false,
             allItems = categories.engineeringLeads
         ),
         FilterCategoryActionCode.BRANCH to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.BRANCH,
-            multiselect = true,
-            rightAligned = false,
+            isMultiselect = true,
+            hasSearch = false,
             allItems = categories.branches
         ),
         FilterCategoryActionCode.TECHNOLOGY to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.TECHNOLOGY,
-            multiselect = true,
-            rightAligned = true,
+            isMultiselect = true,
+            hasSearch = true,
             allItems = categories.technologies
         ),
         FilterCategoryActionCode.BUSINESS_DOMAIN to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.BUSINESS_DOMAIN,
-            multiselect = true,
-            rightAligned = true,
+            isMultiselect = true,
+            hasSearch = true,
             allItems = categories.domains
         )
     )

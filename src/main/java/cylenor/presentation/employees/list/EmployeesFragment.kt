@@ -94,7 +94,7 @@ class EmployeesFragment :
         // The key must match the one the filter screen uses to post its result.
         observeFragmentResult<EmployeeQuery>("employee_filter") { query ->
             viewModel.updateQuery(query)
-            viewModel.filterActive = query.isActive
+            viewModel.filterActive = query.isActive()
         }
     }
 

@@ -30,7 +30,7 @@ class SelectEmployeeDialogFragment : BaseDialogFragment<DialogSelectEmployeeBind
                     putParcelableArrayList(EXTRA_SELECTED_EMPLOYEES, selected)
                     if (removeMe && immutable != null) {
                         // userId is narrowed to Int to match the Int ids of the immutable list.
-                        immutable.add(SessionManager.instance.userId.toInt())
+                        immutable.add(SessionManager.getInstance().userId.toInt())
                     }
                     putIntegerArrayList(EXTRA_IMMUTABLE_EMPLOYEES, immutable)
                 }

@@ -15,25 +15,25 @@ class WidgetSettingsInputValues @Inject constructor() : BaseObservable() {
     var enableAutoUpdate: Boolean by bindDelegate(false)
 
     @get:Bindable
-    var seekBarRefreshRate: Int? by bindDelegate(0) { _, _ ->
+    var seekBarRefreshRate: Int? by bindDelegate(0, { _, _ ->
         refreshRateText = TimeUtils.formatMinutes(getRefreshRateInMinutes())
-    }
+    })
 
     @get:Bindable
     var refreshRateText: String by bindDelegate("")
 
     @get:Bindable
-    var seekBarRefreshOffsetBefore: Int? by bindDelegate(0) { _, _ ->
+    var seekBarRefreshOffsetBefore: Int? by bindDelegate(0, { _, _ ->
         refreshOffsetBeforeText = TimeUtils.formatMinutes(getRefreshOffsetBeforeInMinutes())
-    }
+    })
 
     @get:Bindable
     var refreshOffsetBeforeText: String by bindDelegate("")
 
     @get:Bindable
-    var seekBarRefreshOffsetAfter: Int? by bindDelegate(0) { _, _ ->
+    var seekBarRefreshOffsetAfter: Int? by bindDelegate(0, { _, _ ->
         refreshOffsetAfterText = TimeUtils.formatMinutes(getRefreshOffsetAfterInMinutes())
-    }
+    })
 
     @get:Bindable
     var refreshOffsetAfterText: String by bindDelegate("")

@@ -219,7 +219,7 @@ class TimelineFragment : BaseFragment<FragmentTimelineWorklogBinding, TimelineVi
                         {
                             // For an open status shown today, endTime is now, so the indicator
                             // marks the current minute.
-                            binding.timeline.drawLoggingIndicator(endTime.minuteOfDay)
+                            binding.timeline.drawLoggingIndicator(endTime.minuteOfDay.toFloat())
                         }
 
                     }

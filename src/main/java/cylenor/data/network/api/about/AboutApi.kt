@@ -12,7 +12,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
 
-internal interface AboutApi {
+interface AboutApi {
 
     /**
      * Completable ignores any response body and signals only success or failure.

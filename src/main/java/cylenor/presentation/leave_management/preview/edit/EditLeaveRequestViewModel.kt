@@ -77,7 +77,7 @@ class EditLeaveRequestViewModel @Inject constructor(
      * For paid leave the end date follows from the start plus the type's fixed number of working
      * days. It is also stored as the upper bound for the end date picker.
      */
-    private fun setEndDateIfItIsPaidLeaveRequest(PaidLeaveTypeNumberOfDays: Int?, startDate: DateTime?) {
+    private fun setEndDateIfItIsPaidLeaveRequest(PaidLeaveTypeNumberOfDays: Int?, startDate: DateTime) {
         PaidLeaveTypeNumberOfDays?.let {
             subscribeWithLoader(
                 workingDaysManager.getEndDate(startDate, it),

@@ -1,9 +1,6 @@
 package cylenor.data.network.api.about.feedback
 
-/**
- * Private, so these values cannot be referenced outside this file.
- */
-private enum class FeedbackComponent {
+enum class FeedbackComponent {
     DASHBOARD,
     TASKS,
     ABSENCE,

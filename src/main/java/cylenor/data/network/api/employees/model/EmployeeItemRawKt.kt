@@ -13,9 +13,9 @@ fun EmployeeItemRaw.toEmployeeItem(): EmployeeItem {
             lastName = lastName,
             image = image,
             workingStatusId = workingStatusId,
-            htecEmail = htecEmail,
-            usualWorkingTime = usualWorkingTime,
-            position = positions.let { if (it.isEmpty()) null else it.first() }?.name
+            htecEmail = htecEmail.orEmpty(),
+            usualWorkingTime = usualWorkingTime.orEmpty(),
+            position = positions.let { if (it.isEmpty()) null else it.first() }?.name.orEmpty()
     )
 
 }

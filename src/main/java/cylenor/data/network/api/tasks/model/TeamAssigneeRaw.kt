@@ -7,7 +7,7 @@ import org.joda.time.DateTime
 /**
  * JSON key AssignedGroup maps to assignedTeam; the date may be null.
  */
-internal class TeamAssigneeRaw(
+class TeamAssigneeRaw(
     @SerializedName("AssignedGroup") val assignedTeam: TeamBasicRaw,
     @SerializedName("DateAssigned") val dateAssigned: DateTime?,
 )

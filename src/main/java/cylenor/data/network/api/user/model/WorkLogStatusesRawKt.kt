@@ -8,6 +8,6 @@ fun WorkLogStatusesRaw.toDomain(): WorkLogStatuses {
 	// so the domain object never gets null. The list is copied into a new ArrayList.
 	return WorkLogStatuses(
 		currentWorkingStatusId ?: WorkingStatus.UNKNOWN.id,
-		ArrayList<Int?>(availableWorkingStatues ?: ArrayList<Int>())
+		ArrayList<Int>(availableWorkingStatues ?: ArrayList<Int>())
 	)
 }
