@@ -61,8 +61,8 @@ open class ConfirmationBottomSheetDialogFragment :
         ) = ConfirmationBottomSheetDialogFragment().apply {
             arguments = getArgumentsBundle(
                     cancelable,
-                    HRMApplication.instance!!.getString(title),
-                    HRMApplication.instance!!.getString(description),
+                    HRMApplication.getInstance()!!.getString(title),
+                    HRMApplication.getInstance()!!.getString(description),
                     positiveBtnText,
                     negativeBtnText
             )

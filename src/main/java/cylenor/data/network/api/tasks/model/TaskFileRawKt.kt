@@ -24,13 +24,12 @@ internal fun TaskFileRaw.toFileInfo(
 
     return FileInfo(
         type = type,
-        file = fileUri,
-        fileName = originalFileName ?: "",
-        nameWithoutExtension = fileName,
-        id = fileId,
+        uri = fileUri,
+        name = originalFileName ?: "",
+        serverId = fileId,
         status = 4,
-        date = date,
-        uploader = uploaderName,
-        canDelete = permission
+        uploadTime = date,
+        uploaderName = uploaderName,
+        hasDeletePermission = permission
     )
 }
