@@ -7,6 +7,6 @@ import androidx.lifecycle.LiveData
  */
 interface IDashboardParentFragment {
     val navigation: IDashboardRoutes
-    val childEventObservable: LiveData<DashboardViewModel.DashboardChildEvents>
+    fun getChildEventObservable(): LiveData<DashboardViewModel.DashboardChildEvents>
     fun removeChild(item: DashboardItem)
 }

@@ -74,11 +74,11 @@ fun DateTime.toDateTimeSingleLineString(): String {
     return getParsedDateToString(this, "dd\u00A0MMM\u00A0yyyy,\u00A0HH:mm")
 }
 
-fun DateTime.getRequestWorklogChangeBackendDateFormat(): String {
+val DateTime.requestWorklogChangeBackendDateFormat: String get() {
     return getParsedDateToString(this, "dd/MM/yyyy")
 }
 
-fun DateTime.getRequestWorklogChangeBackendTimeFormat(): String {
+val DateTime.requestWorklogChangeBackendTimeFormat: String get() {
     // 12-hour clock with a half-day marker, e.g. 14:05 prints as "02:05 PM" in an English locale.
     return getParsedDateToString(this, "hh:mm aa")
 }

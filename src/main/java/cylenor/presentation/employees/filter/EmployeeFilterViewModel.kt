@@ -123,7 +123,7 @@ class EmployeeFilterViewModel @Inject constructor(
         // Replaces the selection: items whose id is absent are deselected, and duplicate ids are
         // harmless.
         selectedConfig.allItems.forEach {
-            it.isSelected = selectedItems.contains(it.id)
+            it.selected = selectedItems.contains(it.id)
         }
         configMap?.setConfig(selectedConfig)
     }
@@ -142,7 +142,7 @@ class EmployeeFilterViewModel @Inject constructor(
 
     fun onApplyClick() {
         // Null if filters have not loaded yet.
-        _employeeQuery.value = configMap?.employeeQuery
+        _employeeQuery.value = configMap?.getEmployeeQuery()
         setAction(DIALOG_RETURN_RESULT)
     }
 
@@ -151,7 +151,7 @@ class EmployeeFilterViewModel @Inject constructor(
         setAction(FILTER_RESET)
     }
 
-    fun getActiveCategories(): List<FilterCategoryActionCode> = configMap?.activeCategories ?: ArrayList()
+    fun getActiveCategories(): List<FilterCategoryActionCode> = configMap?.getActiveCategories() ?: ArrayList()
 
     fun setQuery(query: EmployeeQuery?) {
         _employeeQuery.value = query

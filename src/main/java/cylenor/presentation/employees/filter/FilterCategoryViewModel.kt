@@ -4,7 +4,7 @@ import com.selvilia.core.presentation.viewmodel.CoreItemViewModel
 
 class FilterCategoryViewModel(
     item: FilterCategoryView,
-    listener: (FilterCategoryView) -> Unit
+    listener: ((FilterCategoryView) -> Unit)?
 ) : CoreItemViewModel <FilterCategoryView> (item, listener) {
 
     /**

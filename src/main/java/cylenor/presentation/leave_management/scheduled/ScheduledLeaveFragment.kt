@@ -64,7 +64,7 @@ class ScheduledLeaveFragment @Inject constructor() :
             observe(this@ScheduledLeaveFragment, scheduledLeavesLive) { list ->
                 adapter.submitList(list)
             }
-            observe(this@ScheduledLeaveFragment, dataEventsLive) { action ->
+            observe(this@ScheduledLeaveFragment, getDataEventsLive()) { action ->
                 when (action) {
                     // Both error actions show the same error row. Every other action goes back to
                     // Idle.
