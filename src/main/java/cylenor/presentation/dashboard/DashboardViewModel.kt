@@ -113,7 +113,7 @@ class DashboardViewModel @Inject constructor(
             )
         ) {
             availableWorkingStatues = it.availableWorkingStatues
-            _workingStatusLive.postValue(it.currentWorkingStatus.getWorkingStatusById())
+            _workingStatusLive.postValue(getWorkingStatusById(it.currentWorkingStatus))
             _refreshingLive.postValue(false)
             _changeStatusEnabled.postValue(true)
         }

@@ -34,7 +34,7 @@ class GetMyLeavesData @Inject constructor(private val leaveManagementRepository:
             BiFunction { leaveDays: LeaveDays,
                          personLeavePeriods: PagingResponse<PersonLeavePeriod> ->
                 MyLeaveDaysData(
-                    personLeavePeriods.pageItems,
+                    personLeavePeriods.pageItems.toMutableList(),
                     generateAvailableLeavesList(leaveDays),
                     generateUsedLeavesList(leaveDays)
                 )

@@ -63,7 +63,7 @@ class PreviewLeaveRequestFragment : BaseFragment<FragmentPreviewLeaveRequestBind
         { viewModel.approve() },
         {
             ActionReasonDialog.newInstance(hint = R.string.ACTION_REASON_DIALOG_WRITE_REASON, maxLength = 500)
-                .apply { onPositiveActionClick = { viewModel.decline(it) } }
+                .apply { onPositiveActionClick = { this@PreviewLeaveRequestFragment.viewModel.decline(it) } }
                 .also { showDialogFragment(it) }
         }
     )

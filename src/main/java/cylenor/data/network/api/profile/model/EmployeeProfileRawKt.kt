@@ -25,7 +25,7 @@ fun EmployeeProfileRaw.toEmployeeProfile() = EmployeeProfile(
     this.position?.positions?.map { it.name },
     this.related?.superior?.fullName,
     this.related?.directManager?.fullName,
-    this.related?.mentors?.map { it.fullName },
-    this.related?.teamLeaders?.map { it.fullName },
+    this.related?.mentors?.map { it.fullName.orEmpty() },
+    this.related?.teamLeaders?.map { it.fullName.orEmpty() },
     this.projects?.map { it.toProject() }
 )
