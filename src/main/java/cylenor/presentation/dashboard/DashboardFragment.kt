@@ -124,10 +124,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, DashboardViewMo
 
     private fun showWorkFromHomeDialog() {
         ConfirmationBottomSheetDialogFragment.newInstance(
-            titleResId = R.string.DASHBOARD_CHANGE_WORKING_STATUS,
-            descriptionResId = R.string.HRM_MOBILE_WORK_FROM_HOME_DIALOG_MESSAGE,
-            positiveActionResId = R.string.HRM_MOBILE_WORK_FROM_HOME_ASK_FOR_LEAVE_REQUEST_CREATION,
-            negativeActionResId = R.string.HRM_MOBILE_WORK_FROM_HOME_PROCEED_WITHOUT_CREATION_LEAVE_REQUEST
+            title = R.string.DASHBOARD_CHANGE_WORKING_STATUS,
+            description = R.string.HRM_MOBILE_WORK_FROM_HOME_DIALOG_MESSAGE,
+            positiveBtnText = R.string.HRM_MOBILE_WORK_FROM_HOME_ASK_FOR_LEAVE_REQUEST_CREATION,
+            negativeBtnText = R.string.HRM_MOBILE_WORK_FROM_HOME_PROCEED_WITHOUT_CREATION_LEAVE_REQUEST
         ).apply {
             setOnPositiveActionClick { navigation.navigateToAskForLeave() }
             // Proceeding without a leave request still asks for a reason before the status

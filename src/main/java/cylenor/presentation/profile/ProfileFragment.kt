@@ -31,7 +31,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
         observe(viewModel.employeeProfileLive) {
             // A null project list leaves the items already shown in place.
             it.projects?.let { projects ->
-                adapter.setItems(projects)
+                adapter.setItems(projects.filterNotNull())
             }
         }
         observe(viewModel.action) {

@@ -186,7 +186,7 @@ class TasksManagementFragment : BaseFragment<FragmentTaskManagementBinding, Task
             val width = layoutInflater.inflate(R.layout.task_tab_item, LinearLayout(context)).let { view ->
                 Rect().run {
                     view.findViewById<TextView>(R.id.text_view_title).paint.getTextBounds(str, 0, str.length, this)
-                    (right + 34f.dpToPx()).roundToInt()
+                    (right + dpToPx(34f)).roundToInt()
                 }
             }
             if (widthBiggest < width) widthBiggest = width

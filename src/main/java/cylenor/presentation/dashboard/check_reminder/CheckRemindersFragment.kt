@@ -87,11 +87,11 @@ class CheckRemindersFragment :
         // Shown only when a last reminder exists and has a start time.
         viewModel.getLastCheckReminder()?.startTime?.let { checkTime ->
             showDialogFragment(StillHereCheckDialog.newInstance(checkTime).apply {
-                setOnPositiveActionClick { viewModel.onStillHereOptionClick() }
+                setOnPositiveActionClick { this@CheckRemindersFragment.viewModel.onStillHereOptionClick() }
                 setOnNegativeActionClick {
                     // Re-reads the last reminder at click time. The `!!` throws if it is null by
                     // then.
-                    showResolveCheckReminderDialog(viewModel.getLastCheckReminder()!!)
+                    showResolveCheckReminderDialog(this@CheckRemindersFragment.viewModel.getLastCheckReminder()!!)
                 }
             })
         }
@@ -100,7 +100,7 @@ class CheckRemindersFragment :
     fun showResolveCheckReminderDialog(checkReminderView: CheckReminderView) {
         ResolveCheckReminderDialog.newInstance(checkReminderView).apply {
             // Removal uses the id of the reminder the dialog was opened with.
-            setOnReminderResolvedListener { viewModel.removeResolvedReminder(checkReminderView.id) }
+            setOnReminderResolvedListener { this@CheckRemindersFragment.viewModel.removeResolvedReminder(checkReminderView.id) }
         }.also { showDialogFragment(it) }
     }
 }

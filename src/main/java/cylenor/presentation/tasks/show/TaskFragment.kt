@@ -154,7 +154,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 setFragmentResult(this, RESULT_TASK_EDITED, viewModel.editTaskData)
             }
         }
-        observeRx(this, viewModel.taskDataObservable) {
+        observeRx(viewModel.taskDataObservable) {
             when (it) {
                 is TaskViewModel.TaskData.Assignees -> adapterAssignees.setAssigneeItems(it.list)
                 is TaskViewModel.TaskData.TeamAssignees -> adapterTeams.setItems(it.list)
@@ -164,7 +164,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
             }
         }
 
-        observeRx(this, viewModel.attachmentActions) {
+        observeRx(viewModel.attachmentActions) {
             when (it) {
                 is FileAction.Updated -> adapterFiles.notifyItemChanged(it.position)
                 is FileAction.Removed -> adapterFiles.notifyItemRemoved(it.position)
@@ -417,7 +417,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
 
     private fun showReopenReasonInputDialog() {
         ActionReasonDialog.newInstance(title = R.string.HRM_MOBILE_DIALOG_TITLE_TASK_REOPENED, hint = R.string.ACTION_REASON_DIALOG_WRITE_REASON, maxLength = 500)
-            .apply { setOnPositiveActionClick { reason -> viewModel.onReopenTaskClick(reason) } }
+            .apply { setOnPositiveActionClick { reason -> this@TaskFragment.viewModel.onReopenTaskClick(reason) } }
             .also { showDialogFragment(it) }
     }
 

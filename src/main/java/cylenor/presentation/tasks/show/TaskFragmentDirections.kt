@@ -18,11 +18,10 @@ class TaskFragmentDirections private constructor() {
     public val taskId: Int,
     public val taskTitle: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_taskFragment_to_taskCommentsFragment
+    public override fun getActionId(): Int = R.id.action_taskFragment_to_taskCommentsFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names the destination reads back.
         result.putInt("taskId", this.taskId)
@@ -34,11 +33,10 @@ class TaskFragmentDirections private constructor() {
   private data class ActionTaskFragmentToCreateTaskFragment(
     public val task: EditTaskData? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_taskFragment_to_createTaskFragment
+    public override fun getActionId(): Int = R.id.action_taskFragment_to_createTaskFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Picks the Bundle method by the declared type of EditTaskData. A null task is still
         // stored under "task". If the type is neither Parcelable nor Serializable, no "task" entry
@@ -55,11 +53,10 @@ class TaskFragmentDirections private constructor() {
   private data class ActionTaskFragmentToTaskLogsFragment(
     public val taskId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_taskFragment_to_taskLogsFragment
+    public override fun getActionId(): Int = R.id.action_taskFragment_to_taskLogsFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("taskId", this.taskId)
         return result

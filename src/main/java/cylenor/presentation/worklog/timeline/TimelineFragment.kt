@@ -42,7 +42,7 @@ class TimelineFragment : BaseFragment<FragmentTimelineWorklogBinding, TimelineVi
         binding.timeline.setOnTimelineItemClickListener(this)
     }
 
-    override fun onTimelineItemClick(item: WorkLogTimelineItem?) {
+    override fun onTimelineItemClick(item: WorkLogTimelineItem) {
         if (item != null && item.sections != null) {
             showSectionInfo(item.hour)
         }

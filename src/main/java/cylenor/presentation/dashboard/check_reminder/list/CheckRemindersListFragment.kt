@@ -42,7 +42,7 @@ class CheckRemindersListFragment : BaseFragment<FragmentCheckRemindersListBindin
                 // Removes the reminder locally after the dialog reports it resolved, without
                 // reloading the list.
                 setOnReminderResolvedListener {
-                    viewModel.removeResolvedReminder(checkReminderView.id)
+                    this@CheckRemindersListFragment.viewModel.removeResolvedReminder(checkReminderView.id)
                 }
             }
             .show(parentFragmentManager, this.getTAG())
