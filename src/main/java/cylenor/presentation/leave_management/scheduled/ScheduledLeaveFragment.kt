@@ -64,7 +64,7 @@ class ScheduledLeaveFragment @Inject constructor() :
             observe(this@ScheduledLeaveFragment, scheduledLeavesLive) { list ->
                 adapter.submitList(list)
             }
-            observe(this@ScheduledLeaveFragment, dataEventsLive) { action ->
+            observe(this@ScheduledLeaveFragment, getDataEventsLive()) { action ->
                 when (action) {
                     // Both error actions show the same error row. Every other action goes back to
                     // Idle.
@@ -119,7 +119,7 @@ class ScheduledLeaveFragment @Inject constructor() :
 
     private fun setMenuActionFilterIcon(menu: Menu) =
         menu.findItem(R.id.action_filter).setIcon(
-            if (viewModel.isFilterActive()) R.drawable.ic_filter_active_leave_request else R.drawable.ic_filter_variant_white
+            if (viewModel.isFilterActive) R.drawable.ic_filter_active_leave_request else R.drawable.ic_filter_variant_white
         )
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
