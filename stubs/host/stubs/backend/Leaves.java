@@ -274,14 +274,14 @@ final class Leaves {
         return "Other";
     }
     private static List<JsonObject> inInterval(Req r, Predicate<JsonObject> which, String from, String to) {
-        LocalDate a = day(time(from)), z = day(time(to));
+        LocalDate a = day(from), z = day(to);
         List<JsonObject> l = r.s.where("leaves", x -> which.test(x) && ACTIVE.contains(s(x, "Status")) && !to(x).isBefore(a) && !from(x).isAfter(z));
         l.sort(Comparator.comparing(Leaves::from));
         return l.stream().map(x -> period(r, x)).toList();
     }
     /** LeaveCalendar: per day the public holiday flag and how many people of the caller's projects, teams and the rest are on leave. */
     private static Object calendar(Req r) {
-        LocalDate a = day(time(r.q("from"))), z = day(time(r.q("to")));
+        LocalDate a = day(r.q("from")), z = day(r.q("to"));
         List<JsonObject> out = new ArrayList<>();
         for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) {
             Map<String, Integer> c = new HashMap<>();

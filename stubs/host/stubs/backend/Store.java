@@ -1,5 +1,5 @@
 // Stand-in for the app's back end (issue 5): the one in-memory store, seeded from stubs/data.json (stubs/host/data.json),
-// plus the JSON and time helpers the area handlers share. Seed times "D-1T09:30" / "D+3" are days from today, UTC.
+// plus the JSON and time helpers the area handlers share. Seed times "D-1T09:30" / "D+3" are days from today, UTC; "N-90m" is 90 minutes ago.
 package stubs.backend;
 
 import com.google.gson.*;
@@ -14,7 +14,7 @@ import java.util.regex.*;
 
 final class Store {
     static final Gson GSON = new Gson();
-    private static final Pattern REL = Pattern.compile("D([+-]\\d+)?(?:T(\\d\\d:\\d\\d))?");
+    private static final Pattern REL = Pattern.compile("D([+-]\\d+)?(?:T(\\d\\d:\\d\\d))?"), NOW = Pattern.compile("N-(\\d+)m");
     JsonObject db;
 
     Store() { reset(); }
@@ -29,7 +29,8 @@ final class Store {
         if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(x -> x.setValue(resolve(x.getValue())));
         else if (e.isJsonArray()) { JsonArray a = e.getAsJsonArray(); for (int i = 0; i < a.size(); i++) a.set(i, resolve(a.get(i))); }
         else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
-            Matcher m = REL.matcher(e.getAsString());
+            Matcher m = REL.matcher(e.getAsString()), now = NOW.matcher(e.getAsString());
+            if (now.matches()) return new JsonPrimitive(iso(Instant.now().minusSeconds(60 * Long.parseLong(now.group(1)))));
             if (m.matches()) {
                 LocalDate d = today().plusDays(m.group(1) == null ? 0 : Long.parseLong(m.group(1)));
                 return new JsonPrimitive(m.group(2) == null ? d.toString() : iso(d.atTime(LocalTime.parse(m.group(2))).toInstant(ZoneOffset.UTC)));

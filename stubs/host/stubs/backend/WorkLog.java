@@ -46,7 +46,7 @@ final class WorkLog {
         Instant a = start(day), z = start(day.plusDays(days)), now = Instant.now();
         long sum = 0;
         for (JsonObject w : logs(s, p.get("Id").getAsLong())) {
-            if (n(w, "Status", 3) == 3) continue;
+            if (n(w, "Status", 3) == 3 || "CheckinForgotten".equals(s(w, "Label"))) continue; // an unknown check-in counts once resolved
             Instant from = max(time(w, "Start"), a), to = min(w.has("End") ? time(w, "End") : now, z);
             if (to.isAfter(from)) sum += Duration.between(from, to).toMinutes();
         }
