@@ -9,7 +9,7 @@ import com.sun.net.httpserver.*;
 import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
+import java.security.*;
 import java.util.*;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
@@ -67,8 +67,19 @@ public final class Backend {
     }
     void on(String method, String path, Handler h) { on(method, path, true, h); }
 
+    /** Robolectric puts Conscrypt first among the JVM's providers, and SunJSSE's table of curves fails to build on Conscrypt's
+     *  EC parameters; the table is built once per JVM, so it is built here with Conscrypt set aside for that moment. */
+    private static void sunTls() {
+        Provider first = Security.getProviders()[0];
+        boolean aside = first.getName().equals("Conscrypt");
+        if (aside) Security.removeProvider(first.getName());
+        try { Class.forName("sun.security.ssl.NamedGroup", true, null); } catch (ClassNotFoundException ignored) {
+        } finally { if (aside) Security.insertProviderAt(first, 1); }
+    }
+
     private Backend listen() {
         try {
+            sunTls();
             char[] pass = "changeit".toCharArray();
             KeyStore ks = KeyStore.getInstance("PKCS12");
             try (InputStream in = new FileInputStream(System.getProperty("stubs.keystore", "target/stubs/server.p12"))) { ks.load(in, pass); }
@@ -152,7 +163,7 @@ public final class Backend {
         } catch (Http e) {
             code = e.code;
             out = Store.GSON.toJson(Store.o("Message", e.getMessage())).getBytes(StandardCharsets.UTF_8);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             code = e instanceof IllegalArgumentException || e instanceof IllegalStateException || e instanceof java.time.DateTimeException
                     || e instanceof JsonParseException || e instanceof UnsupportedOperationException || e instanceof ClassCastException ? 400 : 500;
             out = Store.GSON.toJson(Store.o("Message", String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
