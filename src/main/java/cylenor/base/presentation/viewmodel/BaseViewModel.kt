@@ -90,4 +90,18 @@ abstract class BaseViewModel<ActionCodeT> : CoreViewModel<ActionCodeT>(),
         screenIdle()
         onNext(it)
     }
+
+    fun subscribeWithLoader(
+        completable: Completable,
+        showLoader: Boolean = true,
+        onError: OnError? = null,
+        onSuccess: () -> Unit
+    ): Disposable = completable.subscribeWithLoader(showLoader, onError, onSuccess)
+
+    fun <T : Any> subscribeWithLoader(
+        single: Single<T>,
+        showLoader: Boolean = true,
+        onError: OnError? = null,
+        onSuccess: (T) -> Unit
+    ): Disposable = single.subscribeWithLoader(showLoader, onError, onSuccess)
 }

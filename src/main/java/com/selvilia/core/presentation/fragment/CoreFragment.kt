@@ -67,7 +67,7 @@ abstract class CoreFragment<out BindingT : ViewDataBinding, ViewModelT : ViewMod
   protected open fun setDataBinding() {
     binding.lifecycleOwner = this
     // viewModelId must be set before any fragment creates its view, or this throws.
-    binding.setVariable(ViewModelIdProvider.viewModelId!!, viewModel)
+    binding.setVariable(ViewModelIdProvider.getViewModelId(), viewModel)
   }
 
   @Suppress("UNCHECKED_CAST")

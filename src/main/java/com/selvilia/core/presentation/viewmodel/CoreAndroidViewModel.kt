@@ -24,7 +24,7 @@ abstract class CoreAndroidViewModel<ActionCodeT>(application: Application):Andro
         statusData.value = Status()
     }
 
-    override fun getAction(): LiveData<Action<ActionCodeT>> {
+    override val action: LiveData<Action<ActionCodeT>> get() {
         return actionEvent
     }
 
@@ -49,7 +49,7 @@ abstract class CoreAndroidViewModel<ActionCodeT>(application: Application):Andro
         actionEvent.value = Action(code, message)
     }
 
-    override fun getStatus(): LiveData<Status> {
+    override val status: LiveData<Status> get() {
         return statusData
     }
 

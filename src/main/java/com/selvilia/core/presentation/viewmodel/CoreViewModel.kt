@@ -19,7 +19,7 @@ abstract class CoreViewModel<ActionCodeT>:ViewModel(), ICoreViewModel<ActionCode
     private val statusData: MutableLiveData<Status> by lazy {MutableLiveData(Status())}
     private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
 
-    override fun getAction(): LiveData<Action<ActionCodeT>> {
+    override val action: LiveData<Action<ActionCodeT>> get() {
         return actionEvent
     }
 
@@ -43,7 +43,7 @@ abstract class CoreViewModel<ActionCodeT>:ViewModel(), ICoreViewModel<ActionCode
         actionEvent.value = Action(code, message)
     }
 
-    override fun getStatus(): LiveData<Status> {
+    override val status: LiveData<Status> get() {
         return statusData
     }
 

@@ -1,0 +1,7 @@
+package cylenor.domain.common.model
+
+class TeamBasic(
+    val id: Int?,
+    val name: String?,
+    val description: String?
+)
