@@ -69,7 +69,7 @@ class AskAlanViewModel @Inject constructor(private val sendTicket: SendTicket) :
             )
         )
             .observeOn(Schedulers.computation())
-            .subscribeWithLoader(onResult = {
+            .subscribeWithLoader(onComplete = {
                 setAction(AskAlanActions.TicketSent)
             })
     }

@@ -106,8 +106,8 @@ class DashboardViewModel @Inject constructor(
             getWorkingStatuses.execute()
                 .observeOn(Schedulers.computation()),
             false,
-            errorHandler = ErrorHandler(
-                onEmpty = {
+            onError = ErrorHandler(
+                block = {
                     _refreshingLive.postValue(false)
                 }
             )
@@ -148,8 +148,8 @@ class DashboardViewModel @Inject constructor(
                 .delay(1500, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.computation()),
             false,
-            errorHandler = ErrorHandler(
-                onEmpty = {
+            onError = ErrorHandler(
+                block = {
                     statusSyncActive = false
                 }
             )

@@ -24,11 +24,11 @@ class EmployeeDataSource<T>(
         showInitialLoading()
         subscribeDispose(
             getEmployeesPage.execute(queryParams),
-            onErrorBlock = {
+            onError = {
                 retry = { initialLoad(callback) }
                 showInitialLoadingError()
             },
-            onSuccessBlock = {
+            onSuccess = {
                 callback.onResult(it.pageItems.map(mapper), null, it.getNextPage())
                 retry = null
                 showPage()
@@ -41,11 +41,11 @@ class EmployeeDataSource<T>(
         showPageLoading()
         subscribeDispose(
             getEmployeesPage.execute(queryParams),
-            onErrorBlock = {
+            onError = {
                 retry = { onScrollLoad(callback) }
                 showPageLoadError()
             },
-            onSuccessBlock = {
+            onSuccess = {
                 retry = null
                 showPage()
                 callback.onResult(it.pageItems.map(mapper), it.getNextPage())

@@ -53,7 +53,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
      */
     private val drawerMenuAdapter by lazy {
         DrawerMenuAdapter().apply {
-            setOnItemClickListener(::onMenuItemClicked)
+            onItemClickListener = ::onMenuItemClicked
             setItems(menu.visibleItems)
         }
     }

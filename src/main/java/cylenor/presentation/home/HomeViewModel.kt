@@ -51,7 +51,7 @@ class HomeViewModel @Inject constructor(
             _claims.postValue(sessionManager.getClaims())
             setAction(ClaimsUpdated)
         }
-        subscribeWithLoader(single, errorHandler = errorHandler) {
+        subscribeWithLoader(single, onError = errorHandler) {
             // Stores the fresh claims first, then publishes what the session manager returns, so
             // both stay the same. postValue works from any thread.
             sessionManager.setClaims(it)

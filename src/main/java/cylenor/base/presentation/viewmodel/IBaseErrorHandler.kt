@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 import cylenor.data.network.retrofit.UnauthorizedException
-import cylenor.utils.ext.getTAG
+import cylenor.utils.ext.TAG
 import cylenor.utils.result.ApiError
 
 interface IBaseErrorHandler {
@@ -33,7 +33,7 @@ interface IBaseErrorHandler {
         error: ApiError,
         throwable: Throwable
     ) {
-        Log.e(getTAG(), throwable.message ?: "Unknown error")
+        Log.e(TAG, throwable.message ?: "Unknown error")
         throwable.printStackTrace()
         emmitBaseError(error)
     }

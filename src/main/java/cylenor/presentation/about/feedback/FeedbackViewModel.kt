@@ -88,7 +88,7 @@ class FeedbackViewModel
 
     // If the multipart body is null, no request starts and the file's status is left unchanged.
     private fun uploadImage(fileInfo: FileInfo) = fileUtils.loadBytes(fileInfo).toMultipart("feedbackImage")?.let {
-        uploadImage.execute(it).observeOn(Schedulers.computation()).subscribeWithLoader(false, ErrorHandler(onError = {
+        uploadImage.execute(it).observeOn(Schedulers.computation()).subscribeWithLoader(false, ErrorHandler(block = {
             attachmentManager.onFileUploadFailed(fileInfo.uuid)
         })) {
             attachmentManager.onFileUploadSucceed(fileInfo.uuid, it.feedbackImageId)

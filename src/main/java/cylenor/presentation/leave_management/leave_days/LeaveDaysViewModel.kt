@@ -53,7 +53,7 @@ class LeaveDaysViewModel @Inject constructor(
         // refresh.
         subscribeWithLoader(
             getMyLeavesData.execute(),
-            error = ErrorHandler(customErrorAction = { setAction(LeaveDaysAction.ActionFailedToLoadData) }),
+            onError = ErrorHandler(block = { setAction(LeaveDaysAction.ActionFailedToLoadData) }),
             onSuccess = { _myLeaveDaysDataLive.postValue(it) }
         )
     }

@@ -18,7 +18,7 @@ class ScheduledLeaveDataSource(
         // updated query. A null previous key means pages only load forward.
         subscribeDispose(
             single = getGlobalLeavePeriods.execute(queryParams),
-            errorFunction = {
+            onError = {
                 setRetry {
                     // Retry reruns the whole initial load with the same callback, so the first
                     // page still reaches the original request.
@@ -26,7 +26,7 @@ class ScheduledLeaveDataSource(
                 }
                 showInitialLoadingError()
             },
-            function = { response: PagingResponse<LeaveRequest> ->
+            onSuccess = { response: PagingResponse<LeaveRequest> ->
                 when (response.pageItems.isEmpty()) {
                     // An empty first page shows the empty state, but onResult still gets the empty
                     // list.
@@ -49,14 +49,14 @@ class ScheduledLeaveDataSource(
         showPageLoading()
         subscribeDispose(
             single = getGlobalLeavePeriods.execute(queryParams),
-            errorFunction = {
+            onError = {
                 setRetry {
                     // Retry reuses this callback so the page reaches the load that failed.
                     onScrollLoad(callback)
                 }
                 showPageLoadError()
             },
-            function = { response: PagingResponse<LeaveRequest> ->
+            onSuccess = { response: PagingResponse<LeaveRequest> ->
                 setRetry(null)
                 showPage()
                 callback.onResult(

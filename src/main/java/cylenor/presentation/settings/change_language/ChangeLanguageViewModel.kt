@@ -34,7 +34,7 @@ class ChangeLanguageViewModel @Inject constructor(
         getLanguages.execute()
             .observeOn(Schedulers.computation())
             .subscribeWithLoader(
-                successCallback = { list ->
+                onSuccess = { list ->
                     oldLanguageKey = list.firstOrNull { it.selected }?.key
                     _languagesLive.postValue(list)
                 }
@@ -67,6 +67,6 @@ class ChangeLanguageViewModel @Inject constructor(
         storeSelectedLanguage.execute(newLanguageKey!!)
             .observeOn(Schedulers.computation())
             .subscribeWithLoader(
-                successCallback = { setAction(ChangeLanguageActions.NEW_LANGUAGE_SAVED) }
+                onComplete = { setAction(ChangeLanguageActions.NEW_LANGUAGE_SAVED) }
             )
 }

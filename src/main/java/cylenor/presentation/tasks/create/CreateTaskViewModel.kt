@@ -215,7 +215,7 @@ class CreateTaskViewModel @Inject constructor(
         return fileUtils.loadBytes(fileInfo).toMultipart("taskFile")?.let {
             uploadTaskAttachment.execute(uploadTaskAttachment.createParams(it)).subscribeWithLoader(
                 false,
-                ErrorHandler(onFail = { attachmentManager.onFileUploadFailed(fileInfo.uuid) })
+                ErrorHandler(block = { attachmentManager.onFileUploadFailed(fileInfo.uuid) })
             ) { response ->
                 attachmentManager.onFileUploadSucceed(
                     fileInfo.uuid,

@@ -176,13 +176,13 @@ class TaskViewModel @Inject constructor(
         // Forbidden responses raise TASK_LOADING_FORBIDDEN as a blocking error; any other failure
         // raises TASK_LOADING_FAILED.
         val errorHandler = ErrorHandlers(
-            ErrorHandler(isBlocking = true,
-                errorType = { it is ApiError.Http.Forbidden },
-                action = { setAction(TaskActions.TASK_LOADING_FORBIDDEN) }
+            ErrorHandler(skipBaseHandler = true,
+                condition = { it is ApiError.Http.Forbidden },
+                block = { setAction(TaskActions.TASK_LOADING_FORBIDDEN) }
             ),
-            ErrorHandler(isBlocking = false) { setAction(TaskActions.TASK_LOADING_FAILED) })
+            ErrorHandler(skipBaseHandler = false) { setAction(TaskActions.TASK_LOADING_FAILED) })
 
-        return subscribeWithLoader(single, error = errorHandler) {
+        return subscribeWithLoader(single, onError = errorHandler) {
             // Posted before participants are requested, so the observer check in
             // getTaskParticipants runs later and can override this editable flag to false.
             _taskDetailsLive.postValue(it)

@@ -15,7 +15,7 @@ import dagger.android.support.DaggerFragment
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
-abstract class CoreFragment<out BindingT : ViewDataBinding, ViewModelT : ViewModel> :
+abstract class CoreFragment<BindingT : ViewDataBinding, ViewModelT : ViewModel> :
         DaggerFragment(), ICoreComponent<BindingT, ViewModelT>, IDisposable {
 
   @Inject

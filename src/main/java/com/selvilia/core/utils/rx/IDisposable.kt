@@ -1,8 +1,10 @@
 package com.selvilia.core.utils.rx
 
 import io.reactivex.Completable
+import io.reactivex.CompletableSource
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.SingleSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -35,15 +37,19 @@ interface IDisposable {
     ): Disposable = subscribe({ doOnNext(it) }, { onError(it) }, { onComplete() })
         .also { compositeDisposable.add(it) }
 
+    /**
+     * The source forms take the Source types so that they differ, on the JVM, from the receiver forms
+     * above.
+     */
     fun subscribeDispose(
-        completable: Completable,
+        completable: CompletableSource,
         onError: (Throwable) -> Unit = {},
         onSuccess: () -> Unit = {}
-    ): Disposable = completable.subscribeDispose(onError, onSuccess)
+    ): Disposable = Completable.wrap(completable).subscribeDispose(onError, onSuccess)
 
     fun <T> subscribeDispose(
-        single: Single<T>,
+        single: SingleSource<T>,
         onError: (Throwable) -> Unit = {},
         onSuccess: (T) -> Unit = {}
-    ): Disposable = single.subscribeDispose(onError, onSuccess)
+    ): Disposable = Single.wrap(single).subscribeDispose(onError, onSuccess)
 }

@@ -6,7 +6,7 @@ import com.fenvenia.hrm.databinding.FragmentCheckRemindersListBinding
 import cylenor.base.presentation.BaseFragment
 import cylenor.presentation.dashboard.check_reminder.CheckRemindersViewModel
 import cylenor.presentation.dashboard.check_reminder.resolve.ResolveCheckReminderDialog
-import cylenor.utils.ext.getTAG
+import cylenor.utils.ext.TAG
 import cylenor.utils.ext.observe
 
 class CheckRemindersListFragment : BaseFragment<FragmentCheckRemindersListBinding, CheckRemindersViewModel>() {
@@ -45,7 +45,7 @@ class CheckRemindersListFragment : BaseFragment<FragmentCheckRemindersListBindin
                     viewModel.removeResolvedReminder(checkReminderView.id)
                 }
             }
-            .show(parentFragmentManager, this.getTAG())
+            .show(parentFragmentManager, this.TAG)
     }
 
     override fun provideLayoutId() = R.layout.fragment_check_reminders_list

@@ -118,7 +118,7 @@ class ResolveCheckReminderViewModel @Inject constructor(
         getWorkLogCorrectionScope.execute(checkReminder.id)
             .observeOn(Schedulers.computation())
             .subscribeWithLoader(
-                onError = ErrorHandler(onError = {
+                onError = ErrorHandler(block = {
                     setAction(ResolveCheckReminderActions.CANCEL)
                 }),
                 onSuccess = {

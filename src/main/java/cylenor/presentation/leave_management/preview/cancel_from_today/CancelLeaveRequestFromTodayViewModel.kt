@@ -33,7 +33,7 @@ class CancelLeaveRequestFromTodayViewModel @Inject constructor(
     fun onSubmitClicked() {
         val leaveRequestUpdate = dataLive.value ?: return
         editLeaveRequest.execute(leaveRequestUpdate.toLeaveRequestUpdate()).subscribeWithLoader(
-            errorHandler = ErrorHandler(errorHandler = { setAction(CancelLeaveRequestFromTodayActions.FAILED_TO_CANCEL_LEAVE_REQUEST) }),
+            onError = ErrorHandler(block = { setAction(CancelLeaveRequestFromTodayActions.FAILED_TO_CANCEL_LEAVE_REQUEST) }),
             onComplete = { setAction(CancelLeaveRequestFromTodayActions.LEAVE_REQUEST_CANCELED_SUCCESSFULLY) }
         )
     }

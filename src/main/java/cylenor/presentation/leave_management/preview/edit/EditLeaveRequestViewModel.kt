@@ -159,7 +159,7 @@ class EditLeaveRequestViewModel @Inject constructor(
                 leaveRequestId, _startDateLive.value!!, _endDateLive.value,
                 additionalInfoLive.value, onDemandLive.value
             )),
-            errorHandlers =
+            onError =
                 ErrorHandlers(
                     ErrorHandler(true, { it is ApiError.Http.UnprocessableEntry }) {
                         // The unprocessable-entity case is listed before the catch-all, so
