@@ -42,7 +42,7 @@ class HRMApplication : DaggerApplication() {
      * connectionManager is injected, so calling this before injection throws
      * UninitializedPropertyAccessException.
      */
-    fun hasInternetConnection(): Boolean = connectionManager.isNetworkAvailable
+    fun hasInternetConnection(): Boolean = connectionManager.isNetworkAvailable()
 
     companion object {
         private var instance: HRMApplication? = null

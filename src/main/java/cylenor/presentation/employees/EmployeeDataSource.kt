@@ -29,10 +29,10 @@ class EmployeeDataSource<T>(
                 showInitialLoadingError()
             },
             onSuccess = {
-                callback.onResult(it.pageItems.map(mapper), null, it.getNextPage())
+                callback.onResult(it.pageItems.map(mapper), null, getNextPage(it))
                 retry = null
                 showPage()
-                queryParams.page = getNextPage()
+                queryParams.page = nextPage
             }
         )
     }
@@ -48,8 +48,8 @@ class EmployeeDataSource<T>(
             onSuccess = {
                 retry = null
                 showPage()
-                callback.onResult(it.pageItems.map(mapper), it.getNextPage())
-                queryParams.page = getNextPage()
+                callback.onResult(it.pageItems.map(mapper), getNextPage(it))
+                queryParams.page = nextPage
             }
         )
     }

@@ -50,7 +50,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
         with(intent?.action) {
             if (
                 this?.equals("ACTION_LOGIN", true) == true &&
-                getViewModel().loginInProgress.not()
+                viewModel.loginInProgress.not()
             ) startAuth()
         }
     }
@@ -81,7 +81,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
     override fun provideLayoutId(): Int = R.layout.activity_log_in
 
     override fun setObservers() {
-        with(getViewModel()) {
+        with(viewModel) {
             observe(this@LogInActivity, update) { showUpdateDialog(it) }
             observe(this@LogInActivity, action) { onLoginAction(it.code) }
         }
@@ -105,7 +105,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
      * The flag is set before launching, because onStart checks it when the user comes back.
      */
     private fun startAuth() {
-        with(getViewModel()) {
+        with(viewModel) {
             loginInProgress = true
             // The label lets the nested scope reach the request while authService is the receiver.
             with(getAuthorizationRequest()) request@{
@@ -132,7 +132,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
                     it.createTokenExchangeRequest()
                 ) { tokenRegResponse, authException ->
                     tokenRegResponse?.let {
-                        getViewModel().finishLogIn(it)
+                        viewModel.finishLogIn(it)
                     }
                     // Token exchange errors are shown as a toast only.
                     authException?.message?.let { message -> showToast(this@LogInActivity, message) }
@@ -142,7 +142,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
     }
 
     private fun handleLogOutResponse(intent: Intent) {
-        getViewModel().handleLogoutResponse(intent)
+        viewModel.handleLogoutResponse(intent)
     }
 
     /**
@@ -151,7 +151,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
      */
     private fun logout() {
         logOutLauncher.launch(
-            with(getViewModel()) { getEndSessionRequest(sessionManager.idToken) }
+            with(viewModel) { getEndSessionRequest(sessionManager.idToken) }
                 .let {
                     authService.getEndSessionRequestIntent(it)
                 }

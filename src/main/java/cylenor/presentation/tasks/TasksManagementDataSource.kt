@@ -43,7 +43,7 @@ class TasksManagementDataSource(
                         currentUserId,
                         filter
                     )
-                }, null, it.getNextPage())
+                }, null, getNextPage(it))
                 setRetry(null)
                 tasksQuery.pageId = nextPage
                 // An empty first page shows the empty state.
@@ -72,7 +72,7 @@ class TasksManagementDataSource(
                         currentUserId,
                         filter
                     )
-                }, it.getNextPage())
+                }, getNextPage(it))
                 setRetry(null)
                 tasksQuery.pageId = nextPage
                 showPage()

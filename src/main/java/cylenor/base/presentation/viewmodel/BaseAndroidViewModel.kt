@@ -53,7 +53,7 @@ abstract class BaseAndroidViewModel<ActionCodeT>(application: Application) :
         return subscribeDispose(
             {
                 screenIdle()
-                it.handleError(onError)
+                handleError(it, onError)
             },
             {
                 screenIdle()
@@ -71,7 +71,7 @@ abstract class BaseAndroidViewModel<ActionCodeT>(application: Application) :
         return subscribeDispose(
             {
                 screenIdle()
-                it.handleError(onError)
+                handleError(it, onError)
             },
             {
                 screenIdle()
@@ -90,7 +90,7 @@ abstract class BaseAndroidViewModel<ActionCodeT>(application: Application) :
         return subscribeDispose(
             {
                 screenIdle()
-                it.handleError(onError)
+                handleError(it, onError)
             }
         ) {
             // Idle is posted on every emission, so the loader is hidden after the first item even

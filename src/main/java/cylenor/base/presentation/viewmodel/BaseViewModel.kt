@@ -7,8 +7,10 @@ import com.selvilia.core.presentation.viewmodel.CoreViewModel
 import com.selvilia.core.presentation.viewmodel.SingleLiveEvent
 
 import io.reactivex.Completable
+import io.reactivex.CompletableSource
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.SingleSource
 import io.reactivex.disposables.Disposable
 
 import cylenor.utils.ext.asLiveData
@@ -91,17 +93,21 @@ abstract class BaseViewModel<ActionCodeT> : CoreViewModel<ActionCodeT>(),
         onNext(it)
     }
 
+    /**
+     * The forms that take the source as an argument; Source types keep them apart, on the JVM,
+     * from the receiver forms.
+     */
     fun subscribeWithLoader(
-        completable: Completable,
+        completable: CompletableSource,
         showLoader: Boolean = true,
         onError: OnError? = null,
         onSuccess: () -> Unit
-    ): Disposable = completable.subscribeWithLoader(showLoader, onError, onSuccess)
+    ): Disposable = Completable.wrap(completable).subscribeWithLoader(showLoader, onError, onSuccess)
 
     fun <T : Any> subscribeWithLoader(
-        single: Single<T>,
+        single: SingleSource<T>,
         showLoader: Boolean = true,
         onError: OnError? = null,
         onSuccess: (T) -> Unit
-    ): Disposable = single.subscribeWithLoader(showLoader, onError, onSuccess)
+    ): Disposable = Single.wrap(single).subscribeWithLoader(showLoader, onError, onSuccess)
 }

@@ -24,7 +24,7 @@ class TokenAuthenticator @Inject constructor(
     @Throws(UnauthorizedException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
         // Returning null makes OkHttp give up and pass the original response to the caller.
-        if (response.code != 401) return null
+        if (response.code() != 401) return null
         val refreshToken = sessionManager.refreshToken ?: return null
 
         return try {
@@ -36,7 +36,7 @@ class TokenAuthenticator @Inject constructor(
                 sessionManager.idToken = it.idToken
                 // This replaces any existing Authorization header with the raw access token, with
                 // no prefix added.
-                response.request.newBuilder()
+                response.request().newBuilder()
                     .header("Authorization", sessionManager.accessToken!!).build()
             }
         } catch (e: Exception) {

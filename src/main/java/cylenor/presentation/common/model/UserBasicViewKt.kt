@@ -25,10 +25,10 @@ fun UserBasicView.toEmployeeItemView() = this.let {
             id =  id,
             firstName =  firstName,
             lastName =  lastName,
-            avatar =  image,
+            image =  image,
             workingStatusId =  workingStatusId,
-            branch =  "",
-            jobTitle =  "",
-            department =  ""
+            htecEmail =  "",
+            usualWorkingTime =  "",
+            position =  ""
         )
 }

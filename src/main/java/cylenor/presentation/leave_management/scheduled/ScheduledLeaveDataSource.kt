@@ -40,7 +40,7 @@ class ScheduledLeaveDataSource(
                     null,
                     getNextPage(response),
                 )
-                queryParams.pageId = getNextPage()
+                queryParams.pageId = nextPage
             }
         )
     }
@@ -65,7 +65,7 @@ class ScheduledLeaveDataSource(
                     },
                     getNextPage(response),
                 )
-                queryParams.pageId = getNextPage()
+                queryParams.pageId = nextPage
             }
         )
     }

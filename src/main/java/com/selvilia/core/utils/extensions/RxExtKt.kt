@@ -15,7 +15,7 @@ import io.reactivex.Single
 inline fun <K, R> Option<List<K>>.mapAll(
     crossinline mapper: (K) -> R
 ): Option<List<R>> = when (this) {
-    is Some -> Some(t.map(mapper))
+    is Some -> Some(value.map(mapper))
     else -> None
 }
 

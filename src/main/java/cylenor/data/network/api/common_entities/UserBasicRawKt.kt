@@ -21,8 +21,8 @@ fun UserBasicRaw.toEmployeeItem() = EmployeeItem(
     firstName = firstName,
     lastName = lastName,
     image = image,
-    loginStatusId = loginStatusId,
-    level = "",
-    branch = "",
-    job = ""
+    workingStatusId = loginStatusId,
+    htecEmail = "",
+    usualWorkingTime = "",
+    position = ""
 )

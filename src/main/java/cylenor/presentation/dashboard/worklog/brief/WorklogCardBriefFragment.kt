@@ -12,11 +12,11 @@ class WorklogCardBriefFragment : DashboardChildFragment<FragmentWorklogCardBrief
      * current date.
      */
     override fun reload() {
-        getViewModel().getWorkLogData()
+        viewModel.getWorkLogData()
     }
 
     override fun setChildObservers() {
-        observe(getViewModel().action) {
+        observe(viewModel.action) {
             onAction(it.code)
         }
     }

@@ -30,12 +30,12 @@ class WorklogCardChartFragment : DashboardChildFragment<FragmentWorklogCardChart
     }
 
     override fun setChildObservers() {
-        observe(getViewModel().action) { onAction(it.code) }
-        observe(getViewModel().weeklyStatisticsLive) { setChartData(it) }
+        observe(viewModel.action) { onAction(it.code) }
+        observe(viewModel.weeklyStatisticsLive) { setChartData(it) }
     }
 
     override fun reload() {
-        getViewModel().getWeeklyStatistics()
+        viewModel.getWeeklyStatistics()
     }
 
     override fun initView() {
@@ -53,7 +53,7 @@ class WorklogCardChartFragment : DashboardChildFragment<FragmentWorklogCardChart
         }
 
         // Uses the same fixed date the statistics were requested for.
-        weekChart.updateGraph(barData, weeklyStatistics.weeklyAvgHours, getViewModel().today)
+        weekChart.updateGraph(barData, weeklyStatistics.weeklyAvgHours, viewModel.today)
     }
 
     private fun onAction(action: WorklogChartViewModel.WorklogChartActions) {
