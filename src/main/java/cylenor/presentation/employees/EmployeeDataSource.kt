@@ -24,15 +24,15 @@ class EmployeeDataSource<T>(
         showInitialLoading()
         subscribeDispose(
             getEmployeesPage.execute(queryParams),
-            onErrorBlock = {
+            onError = {
                 retry = { initialLoad(callback) }
                 showInitialLoadingError()
             },
-            onSuccessBlock = {
-                callback.onResult(it.pageItems.map(mapper), null, it.getNextPage())
+            onSuccess = {
+                callback.onResult(it.pageItems.map(mapper), null, getNextPage(it))
                 retry = null
                 showPage()
-                queryParams.page = getNextPage()
+                queryParams.page = nextPage
             }
         )
     }
@@ -41,15 +41,15 @@ class EmployeeDataSource<T>(
         showPageLoading()
         subscribeDispose(
             getEmployeesPage.execute(queryParams),
-            onErrorBlock = {
+            onError = {
                 retry = { onScrollLoad(callback) }
                 showPageLoadError()
             },
-            onSuccessBlock = {
+            onSuccess = {
                 retry = null
                 showPage()
-                callback.onResult(it.pageItems.map(mapper), it.getNextPage())
-                queryParams.page = getNextPage()
+                callback.onResult(it.pageItems.map(mapper), getNextPage(it))
+                queryParams.page = nextPage
             }
         )
     }
