@@ -253,7 +253,7 @@ public class WatchService extends WearableListenerService {
 
         PutDataMapRequest dataMap = PutDataMapRequest.create(REQUEST_TO_WATCH);
 
-        dataMap.getDataMap().putDouble(RESPONSE_WORKING_TIME, employeeInfo.getWorkingHours());
+        dataMap.getDataMap().putDouble(RESPONSE_WORKING_TIME, employeeInfo.getWorkingHours().doubleValue());
 
         // This timestamp is in milliseconds.
         dataMap.getDataMap().putLong(REQUEST_TIME_STAMP, System.currentTimeMillis());

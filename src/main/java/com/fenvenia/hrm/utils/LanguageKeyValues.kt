@@ -146,7 +146,7 @@ object LanguageKeyValues {
         // the generic error string.
         id?.let {
             for (types in NewLeaveRequestActivity.LeavePaidTypes.values()) {
-                if (types.id == it) {
+                if (types.id.toLong() == it) {
                     return types.stringResId
                 }
             }

@@ -1,0 +1,7 @@
+package com.fenvenia.hrm.models;
+
+/**
+ * Gson model of a nested object in a response; the app reads none of its fields.
+ */
+public class EventGuest {
+}
