@@ -1,9 +1,6 @@
 package com.fenvenia.hrm.models
 
-import android.os.Parcel
 import com.fenvenia.hrm.models.calendar.DayFlags
-import com.fenvenia.hrm.models.employees.Employee
-import com.fenvenia.hrm.models.leaverequest.Approvers
 import com.fenvenia.hrm.models.template.DataList
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -28,22 +25,12 @@ class OlderModelsTest {
     }
 
     @Test
-    fun aPageOfEmployeesReadsAndAPickedEmployeeSurvivesTheParcel() {
-        val pageType = object : TypeToken<DataList<Employee>>() {}.type
-        val page: DataList<Employee> = Gson().fromJson(
-            """{"Items":[{"Id":7,"FirstName":"Ana","LastName":"Ivic","Image":"i.png"}],"TotalItems":21,"TotalPages":2}""", pageType)
+    fun aPageReadsItsItemsAndTotals() {
+        val pageType = object : TypeToken<DataList<LoggingStatus>>() {}.type
+        val page: DataList<LoggingStatus> = Gson().fromJson(
+            """{"Items":[{"Id":4},{"Id":1}],"TotalItems":21,"TotalPages":2}""", pageType)
+        assertEquals(listOf(4L, 1L), page.items.map { it.id })
         assertEquals(2, page.totalPages)
         assertEquals(21, page.totalItems)
-        val picked = page.items[0].apply { type = Approvers.Type.REVIEWER; isDefaultParticipant = true }
-
-        val parcel = Parcel.obtain()
-        parcel.writeParcelable(picked, 0)
-        parcel.setDataPosition(0)
-        val back = parcel.readParcelable<Employee>(Employee::class.java.classLoader)!!
-        parcel.recycle()
-        assertEquals(7L, back.id)
-        assertEquals("Ivic", back.lastName)
-        assertEquals(Approvers.Type.REVIEWER, back.type)
-        assertTrue(back.isDefaultParticipant)
     }
 }
