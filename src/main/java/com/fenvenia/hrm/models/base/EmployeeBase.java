@@ -7,8 +7,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The person fields shared by the people linked to an employee. The byte before id marks null (0)
- * or present (1) in the parcel.
+ * The person fields shared by employees and the people linked to them. The byte before id marks
+ * null (0) or present (1) in the parcel.
  */
 public class EmployeeBase implements Parcelable {
 
@@ -37,11 +37,46 @@ public class EmployeeBase implements Parcelable {
     @Expose
     private String image;
 
+    public EmployeeBase() {
+    }
+
     protected EmployeeBase(Parcel in) {
         id = in.readByte() == 0 ? null : in.readLong();
         firstName = in.readString();
         lastName = in.readString();
         image = in.readString();
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
     }
 
     @Override
