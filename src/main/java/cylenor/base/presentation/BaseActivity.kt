@@ -72,7 +72,7 @@ abstract class BaseActivity<BindingT : ViewDataBinding, ViewModelT : ViewModel> 
     protected fun showUpdateDialog(update: CheckForUpdatesResponse) {
         if (!UpdateUtils.shouldShowUpdateDialog(update)) return
         updateReminderDialog.apply {
-            setOnUpdateClicked(::onUpdateActionSelected)
+            onUpdateClicked = ::onUpdateActionSelected
             // Repeated calls reuse one dialog and only refresh its data, so dialogs never stack.
             if (!isShowing) show()
             setDialogData(update)

@@ -64,4 +64,10 @@ abstract class BaseBottomSheetDialogFragment<BindingT : ViewDataBinding, ViewMod
         this?.invoke(parameter)
         dismiss()
     }
+
+    @JvmName("invokeCallbackAndDismiss")
+    protected fun invokeAndDismiss(callback: (() -> Unit)?) = callback.invokeAndDismiss()
+
+    @JvmName("invokeCallbackAndDismiss")
+    protected fun <T> invokeAndDismiss(callback: ((T) -> Unit)?, parameter: T) = callback.invokeAndDismiss(parameter)
 }

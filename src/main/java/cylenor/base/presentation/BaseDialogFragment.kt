@@ -57,4 +57,10 @@ abstract class BaseDialogFragment<BindingT : ViewDataBinding, ViewModelT : ViewM
         this?.invoke(parameter)
         dismiss()
     }
+
+    @JvmName("invokeCallbackAndDismiss")
+    protected fun invokeAndDismiss(callback: (() -> Unit)?) = callback.invokeAndDismiss()
+
+    @JvmName("invokeCallbackAndDismiss")
+    protected fun <T> invokeAndDismiss(callback: ((T) -> Unit)?, parameter: T) = callback.invokeAndDismiss(parameter)
 }

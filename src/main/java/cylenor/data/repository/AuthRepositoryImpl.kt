@@ -16,7 +16,7 @@ import cylenor.domain.login.AuthRepository
 import cylenor.utils.UpdateUtils
 
 @Singleton
-class AuthRepositoryImpl @Inject constructor(
+class AuthRepositoryImpl @Inject internal constructor(
     private val updatesApi: UpdatesApi,
     private val userApi: UserApi,
 ) :

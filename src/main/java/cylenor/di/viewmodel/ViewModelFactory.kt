@@ -27,7 +27,7 @@ open class ViewModelFactory @Inject constructor(
     /**
      * Looks up the key by the ViewModel's simple name, not the full class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val key = viewModels.keys.find {
             it.viewModel.simpleName == modelClass.simpleName
         }

@@ -104,7 +104,7 @@ class AskAlanFragment : BaseFragment<FragmentAskAlanBinding, AskAlanViewModel>()
             R.string.HRM_MOBILE_TICKET_DEEP_LINKING_NO_PERMISSION,
             R.string.HRM_MOBILE_BUTTON_OK
         )
-        dialog.setAction {
+        dialog.action = {
             // Go back through the dialog's activity first, then dismiss, so the screen without
             // permission is left.
             dialog.activity?.onBackPressed()
@@ -118,7 +118,7 @@ class AskAlanFragment : BaseFragment<FragmentAskAlanBinding, AskAlanViewModel>()
             viewModel.getInfoMessageForSelectedType(),
             R.string.HRM_MOBILE_BUTTON_OK
         )
-        dialog.setAction {
+        dialog.action = {
             // After the user confirms, leave the screen the ticket was sent from.
             dialog.findNavController().navigateUp()
         }

@@ -118,7 +118,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, DashboardViewMo
 
     private fun showChangeStatusDialog() {
         ChangeStatusBottomDialogFragment.newInstance(viewModel.availableWorkingStatues).apply {
-            setOnWorkingStatusSelectedListener(this@DashboardFragment.viewModel::onStatusClick)
+            onWorkingStatusSelectedListener = this@DashboardFragment.viewModel::onStatusClick
         }.let { showDialogFragment(this, it) }
     }
 
@@ -129,10 +129,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, DashboardViewMo
             positiveBtnText = R.string.HRM_MOBILE_WORK_FROM_HOME_ASK_FOR_LEAVE_REQUEST_CREATION,
             negativeBtnText = R.string.HRM_MOBILE_WORK_FROM_HOME_PROCEED_WITHOUT_CREATION_LEAVE_REQUEST
         ).apply {
-            setOnPositiveActionClick { navigation.navigateToAskForLeave() }
+            onPositiveActionClick = { navigation.navigateToAskForLeave() }
             // Proceeding without a leave request still asks for a reason before the status
             // changes.
-            setOnNegativeActionClick { showAddCommentDialog() }
+            onNegativeActionClick = { showAddCommentDialog() }
         }.let { showDialogFragment(this, it) }
     }
 
@@ -141,7 +141,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, DashboardViewMo
             hint = R.string.HRM_MOBILE_WORK_FROM_HOME_REASON,
             maxLength = 120
         ).apply {
-            setOnPositiveActionClick {
+            onPositiveActionClick = {
                 // The entered reason, up to 120 characters, is sent along with the new status.
                 this@DashboardFragment.viewModel.changeStatus(WorkingStatus.WORKING_FROM_HOME, it)
             }

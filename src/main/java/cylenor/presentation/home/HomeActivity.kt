@@ -310,8 +310,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
             StillHereCheckDialog
                 .newInstance(DateTime(checkReminder.startTime))
                 .also {
-                    it.setOnPositiveActionClick { openLogReminderManager.onStillHereOptionSelected() }
-                    it.setOnNegativeActionClick {
+                    it.onPositiveActionClick = { openLogReminderManager.onStillHereOptionSelected() }
+                    it.onNegativeActionClick = {
                         showResolveCheckReminderDialog(checkReminder)
                     }
                 }
@@ -324,7 +324,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         this,
         ResolveCheckReminderDialog
             .newInstance(checkReminderView)
-            .also { it.setOnReminderResolvedListener(::onLogResolved) }
+            .also { it.onReminderResolvedListener = ::onLogResolved }
     )
 
     internal fun onLogResolved() = Toast.makeText(

@@ -48,14 +48,14 @@ class HomeViewModel @Inject constructor(
         val single = getClaims.execute()
         // On failure, falls back to the claims already held by the session manager.
         val errorHandler = ErrorHandler {
-            _claims.postValue(sessionManager.getClaims())
+            _claims.postValue(sessionManager.claims)
             setAction(ClaimsUpdated)
         }
         subscribeWithLoader(single, onError = errorHandler) {
             // Stores the fresh claims first, then publishes what the session manager returns, so
             // both stay the same. postValue works from any thread.
-            sessionManager.setClaims(it)
-            _claims.postValue(sessionManager.getClaims())
+            sessionManager.claims = it
+            _claims.postValue(sessionManager.claims)
             setAction(ClaimsUpdated)
         }
     }

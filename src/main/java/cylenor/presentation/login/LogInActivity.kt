@@ -82,8 +82,8 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
 
     override fun setObservers() {
         with(viewModel) {
-            observe(this@LogInActivity, update) { showUpdateDialog(it) }
-            observe(this@LogInActivity, action) { onLoginAction(it.code) }
+            this@LogInActivity.observe(update) { showUpdateDialog(it) }
+            this@LogInActivity.observe(action) { onLoginAction(it.code) }
         }
     }
 
@@ -93,10 +93,10 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
             LOGGED_SUCCESS -> navigation.navigateToHome()
             // A failed sign-in also launches the end-session flow.
             LOGIN_FAILURE -> {
-                showToast(this, R.string.HRM_MOBILE_SIGN_IN_FAILED)
+                showToast(R.string.HRM_MOBILE_SIGN_IN_FAILED)
                 logout()
             }
-            LOGOUT_FAILURE -> showToast(this, R.string.HRM_MOBILE_SIGN_OUT_FAILED)
+            LOGOUT_FAILURE -> showToast(R.string.HRM_MOBILE_SIGN_OUT_FAILED)
             else -> Unit
         }
     }
@@ -135,7 +135,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
                         viewModel.finishLogIn(it)
                     }
                     // Token exchange errors are shown as a toast only.
-                    authException?.message?.let { message -> showToast(this@LogInActivity, message) }
+                    authException?.message?.let { message -> this@LogInActivity.showToast(message) }
                 }
             }
         }

@@ -74,7 +74,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
         // the position-based notify calls above rely on.
         if (binding.recyclerFiles.adapter == null) {
             binding.recyclerFiles.adapter = adapterFiles
-            adapterFiles.items = viewModel.attachedFiles
+            adapterFiles.items = viewModel.attachedFiles as MutableList<FileInfo>
         }
     }
 

@@ -33,7 +33,7 @@ class CheckRemindersFragment :
 
     init {
         // Clicking a reminder opens its resolve dialog.
-        adapter.setOnItemClickListener {
+        adapter.onItemClickListener = {
             showResolveCheckReminderDialog(it)
         }
     }
@@ -72,9 +72,9 @@ class CheckRemindersFragment :
 
     private fun showNewCheckReminderInfoDialog() {
         // No dialog is shown when there is no last reminder.
-        viewModel.getLastCheckReminder()?.let { lastCheckReminder ->
+        viewModel.lastCheckReminder?.let { lastCheckReminder ->
             val newCheckReminderDialog = NewCheckReminderDialog.newInstance(lastCheckReminder)
-            newCheckReminderDialog.setOnCheckReminderClick {
+            newCheckReminderDialog.onCheckReminderClick = {
                 showResolveCheckReminderDialog(lastCheckReminder)
                 // The resolve dialog is opened before this one is dismissed.
                 newCheckReminderDialog.dismiss()
@@ -85,13 +85,13 @@ class CheckRemindersFragment :
 
     private fun showCheckIfStillHereDialog() {
         // Shown only when a last reminder exists and has a start time.
-        viewModel.getLastCheckReminder()?.startTime?.let { checkTime ->
+        viewModel.lastCheckReminder?.startTime?.let { checkTime ->
             showDialogFragment(StillHereCheckDialog.newInstance(checkTime).apply {
-                setOnPositiveActionClick { this@CheckRemindersFragment.viewModel.onStillHereOptionClick() }
-                setOnNegativeActionClick {
+                onPositiveActionClick = { this@CheckRemindersFragment.viewModel.onStillHereOptionClick() }
+                onNegativeActionClick = {
                     // Re-reads the last reminder at click time. The `!!` throws if it is null by
                     // then.
-                    showResolveCheckReminderDialog(this@CheckRemindersFragment.viewModel.getLastCheckReminder()!!)
+                    showResolveCheckReminderDialog(this@CheckRemindersFragment.viewModel.lastCheckReminder!!)
                 }
             })
         }
@@ -100,7 +100,7 @@ class CheckRemindersFragment :
     fun showResolveCheckReminderDialog(checkReminderView: CheckReminderView) {
         ResolveCheckReminderDialog.newInstance(checkReminderView).apply {
             // Removal uses the id of the reminder the dialog was opened with.
-            setOnReminderResolvedListener { this@CheckRemindersFragment.viewModel.removeResolvedReminder(checkReminderView.id) }
+            onReminderResolvedListener = { this@CheckRemindersFragment.viewModel.removeResolvedReminder(checkReminderView.id) }
         }.also { showDialogFragment(it) }
     }
 }

@@ -68,7 +68,7 @@ class ChangeLanguageFragment :
     private fun showConfirmationDialog() {
         val dialog = ConfirmationDialog.newInstance(R.string.HRM_MOBILE_LANGUAGE_CONFORMATION).apply {
             // Saving and the widget update run only if the user confirms the dialog.
-            setConfirmAction {
+            confirmAction = {
                 viewModel.saveNewSettings()
                 updateWidget()
             }

@@ -37,9 +37,9 @@ class TimelineFragment : BaseFragment<FragmentTimelineWorklogBinding, TimelineVi
                 .setDuration(900).start()
 
         context?.let {
-            binding.timeline.setLabelColor(ContextCompat.getColor(it, R.color.colorLabelWorkLog))
+            binding.timeline.labelColor = ContextCompat.getColor(it, R.color.colorLabelWorkLog)
         }
-        binding.timeline.setOnTimelineItemClickListener(this)
+        binding.timeline.onTimelineItemClickListener = this
     }
 
     override fun onTimelineItemClick(item: WorkLogTimelineItem) {

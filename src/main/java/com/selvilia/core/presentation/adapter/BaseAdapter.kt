@@ -28,7 +28,7 @@ abstract class BaseAdapter<T>(
     /**
      * Assigning replaces the list without notifying; [setItems] notifies the changes.
      */
-    protected var items: MutableList<T> = mutableListOf()
+    var items: MutableList<T> = mutableListOf()
         @JvmName("replaceItems") set
 
     operator fun get(position: Int): T? = items.getOrNull(position)

@@ -2,6 +2,7 @@ package com.selvilia.core.utils.rx
 
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.SingleSource
@@ -26,6 +27,11 @@ interface IDisposable {
     ): Disposable = subscribe({ onComplete() }, { onError(it) }).also { compositeDisposable.add(it) }
 
     fun <T> Single<T>.subscribeDispose(
+        onError: (Throwable) -> Unit = {},
+        onSuccess: (T) -> Unit = {}
+    ): Disposable = subscribe({ onSuccess(it) }, { onError(it) }).also { compositeDisposable.add(it) }
+
+    fun <T> Maybe<T>.subscribeDispose(
         onError: (Throwable) -> Unit = {},
         onSuccess: (T) -> Unit = {}
     ): Disposable = subscribe({ onSuccess(it) }, { onError(it) }).also { compositeDisposable.add(it) }

@@ -41,7 +41,7 @@ class CheckRemindersListFragment : BaseFragment<FragmentCheckRemindersListBindin
             .apply {
                 // Removes the reminder locally after the dialog reports it resolved, without
                 // reloading the list.
-                setOnReminderResolvedListener {
+                onReminderResolvedListener = {
                     this@CheckRemindersListFragment.viewModel.removeResolvedReminder(checkReminderView.id)
                 }
             }

@@ -30,7 +30,7 @@ class WorklogBriefViewModel @Inject constructor(
         // The date is read on every call, so a reload after midnight asks for the new day. Results
         // are delivered on the computation scheduler, which is why postValue is used instead of
         // setValue.
-        subscribeWithLoader(getDayWorkStatistics.execute(IdDateRequest(sessionManager.getUserId(), DateTime.now()))
+        subscribeWithLoader(getDayWorkStatistics.execute(IdDateRequest(sessionManager.userId, DateTime.now()))
             .observeOn(Schedulers.computation()), onError = null) {
             _workLogBrief.postValue(it.toPresentation())
         }

@@ -31,7 +31,7 @@ class WorklogCardBriefFragment : DashboardChildFragment<FragmentWorklogCardBrief
     private fun onAction(action: WorklogBriefViewModel.WorklogBriefActions) {
         when (action) {
             WorklogBriefViewModel.WorklogBriefActions.SHOW_WORK_LOG_DETAILS -> {
-                getNavigation().navigateToWorkLogDetails()
+                navigation.navigateToWorkLogDetails()
             }
         }
     }

@@ -58,7 +58,7 @@ class WorklogCardChartFragment : DashboardChildFragment<FragmentWorklogCardChart
 
     private fun onAction(action: WorklogChartViewModel.WorklogChartActions) {
         when (action) {
-            WorklogChartViewModel.WorklogChartActions.SHOW_WORK_LOG_DETAILS -> getNavigation().navigateToWorkLogDetails()
+            WorklogChartViewModel.WorklogChartActions.SHOW_WORK_LOG_DETAILS -> navigation.navigateToWorkLogDetails()
         }
     }
 
