@@ -66,7 +66,7 @@ class FeedbackViewModel
         // still running.
         when (attachmentManager.isUploading()) {
             true -> toaster.showMessage(R.string.HRM_MOBILE_FEEDBACK_UPLOAD_IN_PROGRESS)
-            false -> sendFeedback.execute(inputFeedback.toFeedback(attachmentManager.getUploadedFilesIds())).subscribeWithLoader {
+            false -> sendFeedback.execute(inputFeedback.toFeedback(attachmentManager.uploadedFilesIds)).subscribeWithLoader {
                 setAction(FeedbackActions.FEEDBACK_SENT)
             }
         }
