@@ -331,7 +331,7 @@ public class FragmentAskAlanStandardBindingImpl extends FragmentAskAlanStandardB
         if ((dirtyFlags & 0x25L) != 0) {
 
             // A null vm or LiveData value passes a null list to bindAdapter.
-            cylenor.utils.binding.BindingCommonKt.bindAdapter(this.spinnerCategory, (java.util.List<? extends java.lang.Object>)vmTicketCategoriesLiveValue, (int)(R.layout.item_spinner_dropdown_small));
+            cylenor.utils.binding.BindingCommonKt.bindAdapter(this.spinnerCategory, (java.util.List<java.lang.Integer>)vmTicketCategoriesLiveValue, (int)(R.layout.item_spinner_dropdown_small));
         }
     }
 

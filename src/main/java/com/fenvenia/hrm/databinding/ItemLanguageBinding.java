@@ -94,6 +94,6 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLanguageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from item_language.
-    return ViewDataBinding.<ItemLanguageBinding>bind(component, view, R.layout.item_language);
+    return (ItemLanguageBinding)bind(component, view, R.layout.item_language);
   }
 }
