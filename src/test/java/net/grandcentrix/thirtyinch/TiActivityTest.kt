@@ -11,10 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The ThirtyInch stand-in: the presenter's view lifecycle and @CallOnMainThread. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TiActivityTest {
 
     interface ShowView : TiView {
