@@ -10,11 +10,9 @@ class HomeGraphDirections private constructor() {
   private data class ActionGlobalProfileFragment(
     public val userId: Long
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_global_profileFragment
+    public override fun getActionId(): Int = R.id.action_global_profileFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "userId" must match the destination's argument name, or the value is not found
         // there.

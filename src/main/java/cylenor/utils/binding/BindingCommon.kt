@@ -305,7 +305,7 @@ fun SearchView.bindOnQueryTextChangeListener(onTextChangeListener: OnTextChangeL
 
         override fun onQueryTextChange(newText: String?): Boolean {
             onTextChangeListener?.let {
-                onTextChangeListener.onTextChange(newText)
+                onTextChangeListener.onTextChange(newText.orEmpty())
             }
             // Returning true marks every text change as handled, even with no listener.
             return true

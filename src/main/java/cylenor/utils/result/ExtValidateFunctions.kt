@@ -31,7 +31,7 @@ fun <T> Single<T>.validate(): Single<SealedResult<T>> =
  * logged.
  */
 fun Completable.validate(): Single<SealedResult<Unit>> =
-        toSingle { SealedResult.OnSuccess(Unit) }
+        toSingle<SealedResult<Unit>> { SealedResult.OnSuccess(Unit) }
                 .onErrorReturn {
                     SealedResult.OnError(RequestErrorParser.parse(it))
                 }

@@ -33,7 +33,7 @@ class EmployeeFilterFragment : BaseFragment<FragmentEmployeeFilterBinding, Emplo
     override fun initView() {
         // The dialog is created once per fragment instance and holds only a weak reference back,
         // so it does not keep this fragment reachable.
-        filterDialog.setFilterFragment(WeakReference(this))
+        filterDialog.filterFragment = WeakReference(this)
         viewModel.setQuery(args.query)
         with(binding.recyclerCategories) {
             // initView can run again after the view is recreated; the adapter, its items and click
@@ -41,7 +41,7 @@ class EmployeeFilterFragment : BaseFragment<FragmentEmployeeFilterBinding, Emplo
             if (adapter == null) {
                 adapter = this@EmployeeFilterFragment.adapter.apply {
                     setItems(viewModel.getDisplayedFilterCategories())
-                    setOnItemClickListener { viewModel.onCategoryClick(it.category) }
+                    onItemClickListener = { viewModel.onCategoryClick(it.category) }
                 }
             }
         }
@@ -66,7 +66,7 @@ class EmployeeFilterFragment : BaseFragment<FragmentEmployeeFilterBinding, Emplo
                 EmployeeFilterAction.DIALOG_RETURN_RESULT -> {
                     // LiveData value may still be null here; it is passed on as is under
                     // RESULT_EMPLOYEE_FILTER before navigating up.
-                    setFragmentResult(this@EmployeeFilterFragment, RESULT_EMPLOYEE_FILTER, viewModel.getEmployeeQueryLive().value)
+                    setFragmentResult(this@EmployeeFilterFragment, RESULT_EMPLOYEE_FILTER, viewModel.employeeQueryLive.value)
                     findNavController().navigateUp()
                 }
                 EmployeeFilterAction.FILTER_LOAD_MORE -> {

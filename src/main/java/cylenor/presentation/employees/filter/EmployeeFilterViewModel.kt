@@ -52,8 +52,8 @@ class EmployeeFilterViewModel @Inject constructor(
 
     private fun getEmployeeFilterCategories() = subscribeWithLoader(getEmployeeFilters.execute()) {
         val employeeFilterCategoriesView = it.toEmployeeFilterCategoriesView()
-        employeeFilterCategoriesView.setMentorshipStatuses(getMentorshipStatusesList())
-        employeeFilterCategoriesView.setWorkLogStatuses(getWorkLogStatusesList())
+        employeeFilterCategoriesView.mentorshipStatuses = getMentorshipStatusesList()
+        employeeFilterCategoriesView.workLogStatuses = getWorkLogStatusesList()
         configMap = FilterCategoryDialogConfigMap(employeeFilterCategoriesView).apply {
             // The fetch is asynchronous, so this reads whatever query setQuery stored before it
             // finishes. That may be null.

@@ -24,10 +24,10 @@ class EmployeesFragment :
 
     private val adapter =
         EmployeesAdapter().apply {
-            setExpandCollapseClickListener(::getEmployeeDetails)
-            setPhoneClickListener(navigation::dialPhoneScreen)
-            setEmailClickListener(navigation::sendEmailScreen)
-            setCollapsedItemClickListener(navigation::navigateToProfile)
+            expandCollapseClickListener = ::getEmployeeDetails
+            phoneClickListener = navigation::dialPhoneScreen
+            emailClickListener = navigation::sendEmailScreen
+            collapsedItemClickListener = navigation::navigateToProfile
         }
 
     override fun provideLayoutId() = R.layout.fragment_employees_list
@@ -82,11 +82,11 @@ class EmployeesFragment :
             // resets the adapter to Idle.
             observe(dataEvents) { event ->
                 when (event) {
-                    PagingAction.PAGE_LOADING -> adapter.setLoadState(LoadState.Loading)
+                    PagingAction.PAGE_LOADING -> adapter.loadState = LoadState.Loading
                     PagingAction.INITIAL_LOAD_ERROR,
                     PagingAction.PAGE_LOAD_ERROR ->
-                        adapter.setLoadState(LoadState.Error())
-                    else -> adapter.setLoadState(LoadState.Idle)
+                        adapter.loadState = LoadState.Error()
+                    else -> adapter.loadState = LoadState.Idle
                 }
             }
         }

@@ -42,7 +42,7 @@ class SelectEmployeeDialogFragment : BaseDialogFragment<DialogSelectEmployeeBind
      * again.
      */
     private val adapter = SelectEmployeeAdapter().apply {
-        setReloadListener { viewModel.onRetryPageLoading() }
+        reloadListener = { viewModel.onRetryPageLoading() }
     }
 
     var resultListener: ((List<EmployeeItemView>) -> Unit)? = null
@@ -74,11 +74,11 @@ class SelectEmployeeDialogFragment : BaseDialogFragment<DialogSelectEmployeeBind
 
         observe(viewModel.dataEvents) {
             when (it) {
-                BaseDataSource.PagingAction.PAGE_LOADING -> adapter.setLoadState(LoadState.Loading)
+                BaseDataSource.PagingAction.PAGE_LOADING -> adapter.loadState = LoadState.Loading
                 // Both error kinds show the retry footer; every other action clears it.
                 BaseDataSource.PagingAction.INITIAL_LOAD_ERROR,
-                BaseDataSource.PagingAction.PAGE_LOAD_ERROR -> adapter.setLoadState(LoadState.Error())
-                else -> adapter.setLoadState(LoadState.Idle)
+                BaseDataSource.PagingAction.PAGE_LOAD_ERROR -> adapter.loadState = LoadState.Error()
+                else -> adapter.loadState = LoadState.Idle
             }
         }
 

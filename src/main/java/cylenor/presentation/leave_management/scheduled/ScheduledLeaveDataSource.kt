@@ -19,7 +19,7 @@ class ScheduledLeaveDataSource(
         subscribeDispose(
             single = getGlobalLeavePeriods.execute(queryParams),
             onError = {
-                setRetry {
+                retry = {
                     // Retry reruns the whole initial load with the same callback, so the first
                     // page still reaches the original request.
                     initialLoad(callback)
@@ -50,14 +50,14 @@ class ScheduledLeaveDataSource(
         subscribeDispose(
             single = getGlobalLeavePeriods.execute(queryParams),
             onError = {
-                setRetry {
+                retry = {
                     // Retry reuses this callback so the page reaches the load that failed.
                     onScrollLoad(callback)
                 }
                 showPageLoadError()
             },
             onSuccess = { response: PagingResponse<LeaveRequest> ->
-                setRetry(null)
+                retry = null
                 showPage()
                 callback.onResult(
                     response.pageItems.map { leaveRequest ->

@@ -28,8 +28,8 @@ class ScheduledLeaveFragment @Inject constructor() :
      */
     private val adapter =
         ScheduledLeaveRecyclerAdapter().apply {
-            setReloadListener { viewModel.onRetryPageLoading() }
-            setClickListener { scheduledLeaveItemView ->
+            reloadListener = { viewModel.onRetryPageLoading() }
+            clickListener = { scheduledLeaveItemView ->
                 onSelectedLeaveRequestItem(scheduledLeaveItemView.itemId)
             }
         }
@@ -68,10 +68,10 @@ class ScheduledLeaveFragment @Inject constructor() :
                 when (action) {
                     // Both error actions show the same error row. Every other action goes back to
                     // Idle.
-                    BaseDataSource.PagingAction.PAGE_LOADING -> adapter.setLoadState(LoadState.Loading)
-                    BaseDataSource.PagingAction.INITIAL_LOAD_ERROR -> adapter.setLoadState(LoadState.Error())
-                    BaseDataSource.PagingAction.PAGE_LOAD_ERROR -> adapter.setLoadState(LoadState.Error())
-                    else -> adapter.setLoadState(LoadState.Idle)
+                    BaseDataSource.PagingAction.PAGE_LOADING -> adapter.loadState = LoadState.Loading
+                    BaseDataSource.PagingAction.INITIAL_LOAD_ERROR -> adapter.loadState = LoadState.Error()
+                    BaseDataSource.PagingAction.PAGE_LOAD_ERROR -> adapter.loadState = LoadState.Error()
+                    else -> adapter.loadState = LoadState.Idle
                 }
             }
         }

@@ -9,11 +9,9 @@ public class CalendarFragmentDirections private constructor() {
   private data class ActionCalendarFragmentToLeaveDaysFragment(
     public val userId: Long = -1L
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_calendarFragment_to_leaveDaysFragment
+    public override fun getActionId(): Int = R.id.action_calendarFragment_to_leaveDaysFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Always written, so a call without userId delivers -1L rather than a missing key.
         result.putLong("userId", this.userId)

@@ -11,5 +11,5 @@ class DataMapper<InTypeT, OutTypeT> @Inject constructor(
 	/**
 	 * Adapts the converter to RxJava's Function so it plugs into map.
 	 */
-	override fun apply(item: InTypeT): OutTypeT = converter.convert(item)
+	override fun apply(item: InTypeT & Any): OutTypeT = converter.convert(item)
 }

@@ -12,5 +12,5 @@ class ListDataMapper<InTypeT, OutTypeT> @Inject constructor(
 	 * Keeps order and size; an empty list returns empty without calling the converter.
 	 */
 	override fun apply(postEntities: List<InTypeT>): List<OutTypeT> =
-			postEntities.map { mapper.apply(it) }
+			postEntities.map { mapper.apply(it!!) }
 }

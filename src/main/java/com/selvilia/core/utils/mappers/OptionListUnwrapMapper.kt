@@ -1,6 +1,8 @@
 package com.selvilia.core.utils.mappers
 
+import arrow.core.None
 import arrow.core.Option
+import arrow.core.Some
 import arrow.core.getOrElse
 
 import io.reactivex.functions.Function
@@ -15,7 +17,7 @@ class OptionListUnwrapMapper<InTypeT, OutTypeT> @Inject constructor(
 	override fun apply(option: Option<List<InTypeT>>): Option<List<OutTypeT>> {
 		// Empty input stays empty and skips the converter; a present list is converted element by
 		// element, keeping order.
-		return if (option.isEmpty()) Option.empty()
-		else Option.just(mapper.apply(option.getOrElse { null }!!))
+		return if (option.isEmpty()) None
+		else Some(mapper.apply(option.getOrElse { null }!!))
 	}
 }

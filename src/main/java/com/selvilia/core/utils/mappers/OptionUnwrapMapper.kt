@@ -1,6 +1,8 @@
 package com.selvilia.core.utils.mappers
 
+import arrow.core.None
 import arrow.core.Option
+import arrow.core.Some
 import arrow.core.getOrElse
 
 import io.reactivex.functions.Function
@@ -15,7 +17,7 @@ class OptionUnwrapMapper<InTypeT, OutTypeT> @Inject constructor(
 	override fun apply(option: Option<InTypeT>): Option<OutTypeT> {
 		// Empty stays empty, skipping the converter. A Some holding null would make !! throw, so
 		// wrapped values must be non-null.
-		return if (option.isEmpty()) Option.empty()
-		else Option.just(mapper.apply(option.getOrElse { null }!!))
+		return if (option.isEmpty()) None
+		else Some(mapper.apply(option.getOrElse { null }!!))
 	}
 }

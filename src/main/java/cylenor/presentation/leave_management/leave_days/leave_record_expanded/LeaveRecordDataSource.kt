@@ -24,7 +24,7 @@ class LeaveRecordDataSource(
         showInitialLoading()
         // On failure, retry re-runs the same load with the same callback and queryParams.
         subscribeDispose(getPersonalLeavePeriods.execute(queryParams), onError = {
-            setRetry {
+            retry = {
                 initialLoad(callback)
             }
             showInitialLoadingError()
@@ -49,12 +49,12 @@ class LeaveRecordDataSource(
     override fun onScrollLoad(callback: PageKeyedDataSource.LoadCallback<Int, LeaveRecordItem>) {
         showPageLoading()
         subscribeDispose(getPersonalLeavePeriods.execute(queryParams), onError = {
-            setRetry {
+            retry = {
                 onScrollLoad(callback)
             }
             showPageLoadError()
         }, onSuccess = {
-            setRetry(null)
+            retry = null
             showPage()
             val records = it.pageItems.map { personLeaveRecordDTO ->
                 personLeaveRecordDTO.toLeaveRecordItem(

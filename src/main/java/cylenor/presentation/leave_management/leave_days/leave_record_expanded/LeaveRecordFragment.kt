@@ -27,11 +27,11 @@ class LeaveRecordFragment : BaseFragment<FragmentLeaveRecordBinding, LeaveRecord
      * Built with the fragment, but the lambdas reach viewModel only when a reload or click fires.
      */
     private val adapter = LeaveRecordAdapter().apply {
-        setReloadListener {
+        reloadListener = {
             viewModel.onRetryPageLoading()
         }
 
-        setClickListener {
+        clickListener = {
             onShowLeaveRequest(it)
         }
     }
@@ -98,13 +98,13 @@ class LeaveRecordFragment : BaseFragment<FragmentLeaveRecordBinding, LeaveRecord
             // footer to idle.
             when (it) {
                 BaseDataSource.PagingAction.PAGE_LOADING -> {
-                    adapter.setLoadState(LoadState.Loading)
+                    adapter.loadState = LoadState.Loading
                 }
                 BaseDataSource.PagingAction.INITIAL_LOAD_ERROR, BaseDataSource.PagingAction.PAGE_LOAD_ERROR -> {
-                    adapter.setLoadState(LoadState.Error())
+                    adapter.loadState = LoadState.Error()
                 }
                 else -> {
-                    adapter.setLoadState(LoadState.Idle)
+                    adapter.loadState = LoadState.Idle
                 }
             }
         }

@@ -82,7 +82,7 @@ class CancelLeaveRequestFromTodayFragment :
     private fun showYesNoDialogCancelRequest() {
         val endDate = viewModel.dataLive.value?.endDate?.toShortDateString()
         val dialog = ConfirmationDialog.newInstance(R.string.HRM_MOBILE_LEAVE_MANAGEMENT_CANCEL_FROM_TODAY_MESSAGE, titleArgument = endDate)
-        dialog.setConfirmAction { viewModel.onSubmitClicked() }
+        dialog.confirmAction = { viewModel.onSubmitClicked() }
         showDialogFragment(dialog)
     }
 }
