@@ -72,7 +72,7 @@ class SelectEmployeeDialogFragment : BaseDialogFragment<DialogSelectEmployeeBind
             adapter.submitList(it)
         }
 
-        observe(viewModel.dataEvents) {
+        observe(viewModel.getDataEvents()) {
             when (it) {
                 BaseDataSource.PagingAction.PAGE_LOADING -> adapter.loadState = LoadState.Loading
                 // Both error kinds show the retry footer; every other action clears it.

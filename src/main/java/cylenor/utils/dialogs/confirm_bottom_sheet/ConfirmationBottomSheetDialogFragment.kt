@@ -111,8 +111,8 @@ open class ConfirmationBottomSheetDialogFragment :
         // Both outcomes call invokeAndDismiss, which receives the callback whether or not it is
         // set.
         when (action) {
-            ConfirmationViewModel.ConfirmationActions.POSITIVE_ACTION -> onPositiveActionClick.invokeAndDismiss()
-            ConfirmationViewModel.ConfirmationActions.NEGATIVE_ACTION -> onNegativeActionClick.invokeAndDismiss()
+            ConfirmationViewModel.ConfirmationActions.POSITIVE_ACTION -> invokeAndDismiss(onPositiveActionClick)
+            ConfirmationViewModel.ConfirmationActions.NEGATIVE_ACTION -> invokeAndDismiss(onNegativeActionClick)
         }
     }
 

@@ -79,15 +79,15 @@ class ActionReasonDialog : BaseDialogFragment<DialogActionReasonBinding, ActionR
     private fun onAction(action: ActionReasonViewModel.ActionReasonActions) {
         when (action) {
             ActionReasonViewModel.ActionReasonActions.CLOSE -> {
-                onCloseClick.invokeAndDismiss()
+                invokeAndDismiss(onCloseClick)
             }
             ActionReasonViewModel.ActionReasonActions.POSITIVE_ACTION -> {
                 // The comment is read at click time, so it carries whatever text the view model
                 // holds at that moment.
-                onPositiveActionClick.invokeAndDismiss(viewModel.comment)
+                invokeAndDismiss(onPositiveActionClick, viewModel.comment)
             }
             ActionReasonViewModel.ActionReasonActions.NEGATIVE_ACTION -> {
-                onNegativeActionClick.invokeAndDismiss()
+                invokeAndDismiss(onNegativeActionClick)
             }
             // Unlike the other actions, this leaves the dialog open so the user can correct the
             // empty reason.

@@ -44,7 +44,7 @@ class SelectTeamDialogFragment : BaseDialogFragment<DialogSelectTeamBinding, Sel
                 when (it.code) {
                     SelectTeamActions.CLOSE -> dismiss()
                     // With no resultListener set, Done does nothing and the dialog stays open.
-                    SelectTeamActions.DONE -> resultListener?.let { it.invokeAndDismiss(adapter.getSelectedItems()) }
+                    SelectTeamActions.DONE -> resultListener?.let { invokeAndDismiss(it, adapter.getSelectedItems()) }
                 }
             }
         }
