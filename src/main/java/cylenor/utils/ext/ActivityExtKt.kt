@@ -24,4 +24,4 @@ fun FragmentActivity.showDialogFragment(dialogFragment: DialogFragment) {
     }
 }
 
-fun showDialogFragment(activity: FragmentActivity, dialogFragment: DialogFragment) = activity.showDialogFragment(dialogFragment)
+@JvmName("showDialogFragmentOf") fun showDialogFragment(activity: FragmentActivity, dialogFragment: DialogFragment) = activity.showDialogFragment(dialogFragment)

@@ -70,7 +70,7 @@ fun <T> List<T>.toArrayList(): ArrayList<T> = ArrayList(this)
  * This returns the same instance typed as read-only, not a copy.
  */
 fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this
-fun <T> asLiveData(liveData: MutableLiveData<T>): LiveData<T> = liveData
+@JvmName("asLiveDataOf") fun <T> asLiveData(liveData: MutableLiveData<T>): LiveData<T> = liveData
 
 /*
  * Adds all sources; on any change, the values of all sources are passed to onChanged
@@ -87,7 +87,7 @@ fun <T, K> MediatorLiveData<T>.addSources(
  */
 fun <T> Fragment.observe(liveData: LiveData<T>, block: (value: T) -> Unit) =
     liveData.observe(viewLifecycleOwner) { block(it) }
-fun <T> observe(fragment: Fragment, liveData: LiveData<T>, block: (value: T) -> Unit) = fragment.observe(liveData, block)
+@JvmName("observeOf") fun <T> observe(fragment: Fragment, liveData: LiveData<T>, block: (value: T) -> Unit) = fragment.observe(liveData, block)
 
 /*
  * Observes the result stored under key in the current back stack entry and removes it once delivered.
@@ -101,7 +101,7 @@ fun <T> Fragment.observeFragmentResult(key: String, block: (value: T) -> Unit) =
             stateHandle.remove<T>(key)
         }
     }
-fun <T> observeFragmentResult(fragment: Fragment, key: String, block: (value: T) -> Unit) =
+@JvmName("observeFragmentResultOf") fun <T> observeFragmentResult(fragment: Fragment, key: String, block: (value: T) -> Unit) =
     fragment.observeFragmentResult(key, block)
 
 /*
@@ -109,7 +109,7 @@ fun <T> observeFragmentResult(fragment: Fragment, key: String, block: (value: T)
  */
 fun <T> Fragment.setFragmentResult(key: String, value: T) =
     findNavController().previousBackStackEntry?.savedStateHandle?.set(key, value)
-fun <T> setFragmentResult(fragment: Fragment, key: String, value: T) = fragment.setFragmentResult(key, value)
+@JvmName("setFragmentResultOf") fun <T> setFragmentResult(fragment: Fragment, key: String, value: T) = fragment.setFragmentResult(key, value)
 
 /*
  * Wrapper for IDisposable. Observes the Observable on the main thread and passes each value to block.

@@ -29,7 +29,7 @@ fun Fragment.showDialogFragment(dialogFragment: DialogFragment) {
     }
 }
 
-fun showDialogFragment(fragment: Fragment, dialogFragment: DialogFragment) = fragment.showDialogFragment(dialogFragment)
+@JvmName("showDialogFragmentOf") fun showDialogFragment(fragment: Fragment, dialogFragment: DialogFragment) = fragment.showDialogFragment(dialogFragment)
 
 /**
  * Returns null and shows nothing when the fragment has no context.
