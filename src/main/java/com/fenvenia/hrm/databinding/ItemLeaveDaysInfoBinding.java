@@ -114,6 +114,6 @@ public abstract class ItemLeaveDaysInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLeaveDaysInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from item_leave_days_info.
-    return ViewDataBinding.<ItemLeaveDaysInfoBinding>bind(component, view, R.layout.item_leave_days_info);
+    return (ItemLeaveDaysInfoBinding)bind(component, view, R.layout.item_leave_days_info);
   }
 }

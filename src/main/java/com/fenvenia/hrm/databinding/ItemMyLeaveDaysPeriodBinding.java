@@ -104,6 +104,6 @@ public abstract class ItemMyLeaveDaysPeriodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyLeaveDaysPeriodBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from item_my_leave_days_period.
-    return ViewDataBinding.<ItemMyLeaveDaysPeriodBinding>bind(component, view, R.layout.item_my_leave_days_period);
+    return (ItemMyLeaveDaysPeriodBinding)bind(component, view, R.layout.item_my_leave_days_period);
   }
 }
