@@ -16,6 +16,8 @@ class SplashScreenActivityTest {
 
     @Test
     fun withoutSessionTheLauncherOpensLogIn() {
+        // The app's singletons outlive one test in this JVM, so the session is signed out explicitly.
+        SessionManager.getInstance().clearUserDetails()
         val phone = Phone.start()
         assertTrue(phone.screen(), phone.activity() is LogInActivity)
     }
