@@ -32,7 +32,7 @@ class TasksManagementDataSource(
             getTasks.execute(tasksQuery),
             {
                 // Retry re-runs the same load with the same callback.
-                setRetry { initialLoad(callback) }
+                retry = { initialLoad(callback) }
                 showInitialLoadingError()
             },
             {
@@ -44,7 +44,7 @@ class TasksManagementDataSource(
                         filter
                     )
                 }, null, getNextPage(it))
-                setRetry(null)
+                retry = null
                 tasksQuery.pageId = nextPage
                 // An empty first page shows the empty state.
                 if (it.pageItems.isNotEmpty()) {
@@ -63,7 +63,7 @@ class TasksManagementDataSource(
         subscribeDispose(
             getTasks.execute(tasksQuery),
             {
-                setRetry { onScrollLoad(callback) }
+                retry = { onScrollLoad(callback) }
                 showPageLoadError()
             },
             {
@@ -73,7 +73,7 @@ class TasksManagementDataSource(
                         filter
                     )
                 }, getNextPage(it))
-                setRetry(null)
+                retry = null
                 tasksQuery.pageId = nextPage
                 showPage()
             }

@@ -62,11 +62,11 @@ class TasksManagementFragment : BaseFragment<FragmentTaskManagementBinding, Task
             when (it) {
                 // Both error actions show the same retry footer. Any other action clears the
                 // footer to Idle.
-                PAGE_LOADING -> adapter.setLoadState(LoadState.Loading)
-                INITIAL_LOAD_ERROR -> adapter.setLoadState(LoadState.Error())
-                PAGE_LOAD_ERROR -> adapter.setLoadState(LoadState.Error())
+                PAGE_LOADING -> adapter.loadState = LoadState.Loading
+                INITIAL_LOAD_ERROR -> adapter.loadState = LoadState.Error()
+                PAGE_LOAD_ERROR -> adapter.loadState = LoadState.Error()
                 else -> {
-                    adapter.setLoadState(LoadState.Idle)
+                    adapter.loadState = LoadState.Idle
                 }
             }
         }

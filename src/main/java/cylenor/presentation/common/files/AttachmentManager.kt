@@ -98,12 +98,12 @@ class AttachmentManager @Inject constructor() {
         return onFileCountChangedListener?.invoke(count)
     }
 
-    fun isUploading(): Boolean = attachments.any { it.isProcessing }
+    fun isUploading(): Boolean = attachments.any { it.isProcessing() }
 
     /**
      * Files without a serverId are left out.
      */
-    fun getUploadedFilesIds() = attachments.mapNotNull { it.serverId }
+    val uploadedFilesIds get() = attachments.mapNotNull { it.serverId }
 
     fun onFileDownloadStarted(serverId: Long?): Unit? {
         // A null serverId matches the first file whose serverId is null.

@@ -59,8 +59,8 @@ class CreateTaskFragment :
     private val adapterTeams = TaskParticipantTeamAdapter(itemsRemovable = true)
     private val adapterObservers = TaskParticipantEmployeeAdapter(itemsRemovable = true)
     private val adapterFiles = FilesAdapter().apply {
-        setOnRetryUploadClicked { viewModel.retryFileUpload(it) }
-        setOnDeleteFileClicked(this@CreateTaskFragment::onDeleteFileClick)
+        onRetryUploadClicked = { viewModel.retryFileUpload(it) }
+        onDeleteFileClicked = this@CreateTaskFragment::onDeleteFileClick
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,7 +125,7 @@ class CreateTaskFragment :
             if (recyclerTeamAssignees.adapter == null) recyclerTeamAssignees.adapter = adapterTeams
             if (recyclerObservers.adapter == null) recyclerObservers.adapter = adapterObservers
             if (recyclerFiles.adapter == null) recyclerFiles.adapter = adapterFiles
-            adapterFiles.setItems(viewModel.getAttachedFiles())
+            adapterFiles.setItems(viewModel.attachedFiles)
         }
     }
 
@@ -190,7 +190,7 @@ class CreateTaskFragment :
             ).apply {
                 // The dialog result replaces the whole list, since it starts from the current
                 // selection.
-                setResultListener { adapterAssignees.setItems(it) }
+                resultListener = { adapterAssignees.setItems(it) }
             }
         )
     }
@@ -198,7 +198,7 @@ class CreateTaskFragment :
     private fun showTeamSelectDialog() {
         showDialogFragment(
             SelectTeamDialogFragment.newInstance(adapterTeams.getAll().toArrayList()).apply {
-                setResultListener { adapterTeams.setItems(it) }
+                resultListener = { adapterTeams.setItems(it) }
             }
         )
     }
@@ -212,7 +212,7 @@ class CreateTaskFragment :
                 excludedEmployees,
                 removeMe = true
             ).apply {
-                setResultListener { adapterObservers.setItems(it) }
+                resultListener = { adapterObservers.setItems(it) }
             }
         )
     }
@@ -233,7 +233,7 @@ class CreateTaskFragment :
                             R.string.HRM_MOBILE_BUTTON_OK,
                             R.string.HRM_MOBILE_BUTTON_CANCEL
                         ).apply {
-                            setConfirmAction { navigation.navigateToAppSettings() }
+                            confirmAction = { navigation.navigateToAppSettings() }
                         }
                     )
                 })
@@ -281,7 +281,7 @@ class CreateTaskFragment :
         showDialogFragment(
             ConfirmationDialog.newInstance(R.string.HRM_MOBILE_FEEDBACK_DELETE_FILE).apply {
                 // The file is only removed after the user confirms.
-                setConfirmAction { viewModel.removeImage(fileInfo) }
+                confirmAction = { viewModel.removeImage(fileInfo) }
             }
         )
     }

@@ -75,7 +75,7 @@ class CreateTaskViewModel @Inject constructor(
         updateFilesCount()
 
         // Keeps the count text in step with every add or remove.
-        attachmentManager.setOnFileCountChangedListener { updateFilesCount() }
+        attachmentManager.onFileCountChangedListener = { updateFilesCount() }
     }
 
     private fun getInitialDueDate(): DateTime {
@@ -99,7 +99,7 @@ class CreateTaskViewModel @Inject constructor(
     ) {
         // The request takes the uploaded ids as they are now, so creating during an upload is
         // refused.
-        if (attachmentManager.isUploading) {
+        if (attachmentManager.isUploading()) {
             toaster.showMessage(R.string.HRM_MOBILE_FEEDBACK_UPLOAD_IN_PROGRESS)
         } else {
             val task = CreateTaskRequest(

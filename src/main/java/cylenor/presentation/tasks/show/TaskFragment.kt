@@ -11,7 +11,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenvenia.hrm.R
 import com.fenvenia.hrm.databinding.FragmentShowTaskBinding
 import com.fenvenia.hrm.utils.dpToPx
@@ -61,14 +61,14 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     private val adapterObservers = TaskParticipantEmployeeAdapter(false)
     private val adapterComments =
         TaskCommentAdapter(true).apply {
-            setOnItemClickListener { onShowAllCommentsClick() }
-            setOnDeleteClickListener { onDeleteCommentClick(it) }
+            onItemClickListener = { onShowAllCommentsClick() }
+            onDeleteClickListener = { onDeleteCommentClick(it) }
         }
     private val adapterFiles = FilesAdapter().apply {
-        setOnItemClickListener { navigation.openFileInBrowser(it.uri) }
-        setOnRetryUploadClicked { viewModel.retryFileUpload(it) }
-        setOnDeleteFileClicked(this@TaskFragment::onDeleteFileClick)
-        setOnDownloadFileClicked(this@TaskFragment::onDownloadFileClick)
+        onItemClickListener = { navigation.openFileInBrowser(it.uri) }
+        onRetryUploadClicked = { viewModel.retryFileUpload(it) }
+        onDeleteFileClicked = this@TaskFragment::onDeleteFileClick
+        onDownloadFileClicked = this@TaskFragment::onDownloadFileClick
     }
 
     override fun provideLayoutId() = R.layout.fragment_show_task
@@ -90,7 +90,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     override fun onPrepareOptionsMenu(menu: Menu) {
         // Only shows the delete item. onDeleteTaskClick still asks for confirmation before
         // deleting.
-        menu.findItem(R.id.action_delete_event).isVisible = viewModel.isTaskDeletable()
+        menu.findItem(R.id.action_delete_event).isVisible = viewModel.isTaskDeletable
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -146,12 +146,12 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
             // Rebuilds the menu so onPrepareOptionsMenu re-reads isTaskDeletable against the newly
             // loaded details.
             activity?.invalidateOptionsMenu()
-            adapterAssignees.setTaskAcceptor(details.acceptedBy?.toEmployeeItemView())
+            adapterAssignees.taskAcceptor = details.acceptedBy?.toEmployeeItemView()
 
             // Once a "task_updated" result has been seen, every later details emission is sent
             // back as RESULT_TASK_EDITED with the current editTaskData.
             if (taskUpdated) {
-                setFragmentResult(this, RESULT_TASK_EDITED, viewModel.editTaskData)
+                setFragmentResult(this, RESULT_TASK_EDITED, viewModel.getEditTaskData())
             }
         }
         observeRx(viewModel.taskDataObservable) {
@@ -164,7 +164,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
             }
         }
 
-        observeRx(viewModel.attachmentActions) {
+        observeRx(viewModel.getAttachmentActions()) {
             when (it) {
                 is FileAction.Updated -> adapterFiles.notifyItemChanged(it.position)
                 is FileAction.Removed -> adapterFiles.notifyItemRemoved(it.position)
@@ -173,11 +173,11 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
         }
 
         // These keys must match the ones the comments and edit screens post their results under.
-        observeFragmentResult(this, "comments_updated") {
+        observeFragmentResult<Boolean>(this, "comments_updated") {
             if (it) viewModel.reloadComments()
         }
 
-        observeFragmentResult(this, "task_updated") {
+        observeFragmentResult<Boolean>(this, "task_updated") {
             if (it) {
                 viewModel.reloadTaskDetails()
                 // The flag stays true for the rest of this fragment's life, so every later reload
@@ -200,7 +200,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
             // showNoPrivilegeDialog.
             TASK_LOADING_FAILED -> findNavController().navigateUp()
             TASK_LOADING_FORBIDDEN -> showNoPrivilegeDialog()
-            EDIT_TASK -> navigation.navigateToEditTask(viewModel.editTaskData)
+            EDIT_TASK -> navigation.navigateToEditTask(viewModel.getEditTaskData())
             ADD_ASSIGNEE -> showAssigneeSelectDialog()
             ADD_OBSERVER -> showObserverSelectDialog()
             ADD_TEAM_ASSIGNEE -> showTeamSelectDialog()
@@ -238,11 +238,11 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
         // Current assignees go in as the selection. Observer ids go as the second list, mirroring
         // showObserverSelectDialog, which passes assignee ids.
         val peopleDialog = SelectEmployeeDialogFragment.newInstance(
-            adapterAssignees.all.toArrayList(),
-            adapterObservers.all.map { it.id }.toArrayList()
+            adapterAssignees.getAll().toArrayList(),
+            adapterObservers.getAll().map { it.id }.toArrayList()
         )
-        peopleDialog.setResultListener { employees ->
-            if (viewModel.isDraftTask()) {
+        peopleDialog.resultListener = { employees ->
+            if (viewModel.isDraftTask) {
                 viewModel.updateAssignees(employees, null)
             } else {
                 showEditReasonInputDialog { reason -> viewModel.updateAssignees(employees, reason) }
@@ -253,10 +253,10 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
 
     private fun showTeamSelectDialog() {
         SelectTeamDialogFragment.newInstance(
-            adapterTeams.all.toArrayList()
+            adapterTeams.getAll().toArrayList()
         ).also {
-            it.setResultListener { teams ->
-                if (viewModel.isDraftTask()) {
+            it.resultListener = { teams ->
+                if (viewModel.isDraftTask) {
                     viewModel.updateTeamAssignees(teams, null)
                 } else {
                     showEditReasonInputDialog { reason -> viewModel.updateTeamAssignees(teams, reason) }
@@ -269,11 +269,11 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     private fun showObserverSelectDialog() {
         // Only the observer dialog passes true as the third argument.
         SelectEmployeeDialogFragment.newInstance(
-            adapterObservers.all.toArrayList(),
-            adapterAssignees.all.map { it.id }.toArrayList(),
+            adapterObservers.getAll().toArrayList(),
+            adapterAssignees.getAll().map { it.id }.toArrayList(),
             true
         ).also {
-            it.setResultListener { observers ->
+            it.resultListener = { observers ->
                 viewModel.updateObservers(observers)
             }
             showDialogFragment(it)
@@ -283,7 +283,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     private fun showEditReasonInputDialog(listener: (String) -> Unit) {
         // Reasons are capped at 500 characters, the same as the reopen reason.
         ActionReasonDialog.newInstance(title = R.string.HRM_MOBILE_TASK_EDIT_ASSIGNEE_REASON, hint = R.string.ACTION_REASON_DIALOG_WRITE_REASON, maxLength = 500)
-            .apply { setOnPositiveActionClick(listener) }
+            .apply { onPositiveActionClick = listener }
             .also { showDialogFragment(it) }
     }
 
@@ -300,7 +300,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 { showToast(R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE) },
                 {
                     val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_TASK_PERMISSION_READ_EXTERNAL_STORAGE, actionConfirmString = R.string.HRM_MOBILE_BUTTON_OK, actionCancelString = R.string.HRM_MOBILE_BUTTON_CANCEL)
-                    dialog.setConfirmAction { navigation.navigateToAppSettings() }
+                    dialog.confirmAction = { navigation.navigateToAppSettings() }
                     showDialogFragment(dialog)
                 }
             )
@@ -315,7 +315,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 { startCameraCapture(ctx) },
                 { navigation.navigateToFileChoosing() }
             ).apply {
-                options.setTranslateYFromBottom(80)
+                options.translateYFromBottom = 80
                 show()
             }
         }
@@ -335,14 +335,14 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
             val cameraImageUri = FileProvider.getUriForFile(context, getString(R.string.FILE_PROVIDER_AUTHORITY), file)
             // The URI is stored before the camera opens so onCameraPicture can find the captured
             // image.
-            viewModel.setCapturedImgUri(cameraImageUri)
+            viewModel.capturedImgUri = cameraImageUri
             navigation.navigateToImageCapture(cameraImageUri)
         }
     }
 
     private fun onDeleteFileClick(file: FileInfo) {
         val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_FEEDBACK_DELETE_FILE)
-        dialog.setConfirmAction {
+        dialog.confirmAction = {
             viewModel.removeImage(file)
         }
         showDialogFragment(dialog)
@@ -350,7 +350,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
 
     private fun onDeleteCommentClick(commentId: Int) {
         val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_TASK_DELETE_COMMENT_CONFIRMATION)
-        dialog.setConfirmAction {
+        dialog.confirmAction = {
             viewModel.removeComment(commentId)
         }
         showDialogFragment(dialog)
@@ -358,7 +358,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
 
     private fun onDeleteTaskClick() {
         val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_DIALOG_CONFORMATION_QUESTION_TASK)
-        dialog.setConfirmAction {
+        dialog.confirmAction = {
             viewModel.deleteTask()
         }
         showDialogFragment(dialog)
@@ -375,7 +375,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 { showToast(R.string.HRM_MOBILE_TASK_PERMISSION_WRITE_EXTERNAL_STORAGE) },
                 {
                     val dialog = ConfirmationDialog.newInstance(titleString = R.string.HRM_MOBILE_TASK_PERMISSION_WRITE_EXTERNAL_STORAGE, actionConfirmString = R.string.HRM_MOBILE_BUTTON_OK, actionCancelString = R.string.HRM_MOBILE_BUTTON_CANCEL)
-                    dialog.setConfirmAction { navigation.navigateToAppSettings() }
+                    dialog.confirmAction = { navigation.navigateToAppSettings() }
                     showDialogFragment(dialog)
                 })
         }
@@ -417,7 +417,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
 
     private fun showReopenReasonInputDialog() {
         ActionReasonDialog.newInstance(title = R.string.HRM_MOBILE_DIALOG_TITLE_TASK_REOPENED, hint = R.string.ACTION_REASON_DIALOG_WRITE_REASON, maxLength = 500)
-            .apply { setOnPositiveActionClick { reason -> this@TaskFragment.viewModel.onReopenTaskClick(reason) } }
+            .apply { onPositiveActionClick = { reason -> this@TaskFragment.viewModel.onReopenTaskClick(reason) } }
             .also { showDialogFragment(it) }
     }
 
@@ -439,7 +439,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 secondActionListener,
                 { binding.btnRespond.visibility = View.VISIBLE }
             ).apply {
-                options.setTranslateYFromBottom(80)
+                options.translateYFromBottom = 80
                 // The dialog cannot be cancelled, so it closes only through its own handlers. The
                 // last callback restores the respond button that showTaskRespondAction hid.
                 setCancelable(false)
@@ -450,7 +450,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
 
     private fun showNoPrivilegeDialog() {
         val dialog = InfoDialog(R.string.HRM_MOBILE_TASK_NO_PRIVILEGES, R.string.HRM_MOBILE_TASK_BUTTON_CLOSE)
-        dialog.setAction {
+        dialog.action = {
             // Closing the dialog also leaves the task screen.
             dialog.findNavController().navigateUp()
         }

@@ -133,14 +133,14 @@ class TaskViewModel @Inject constructor(
     val showTaskRespondButtonLive: LiveData<Boolean> get() = _showTaskRespondButton
 
     val taskDataObservable: Observable<TaskData> get() = taskData
-    fun getAttachmentActions(): Observable<FileAction> = attachmentManager.getActionsObservable()
+    fun getAttachmentActions(): Observable<FileAction> = attachmentManager.actionsObservable
 
     private val currentUserId = sessionManager.userId.toInt()
     var taskRespondAction: RespondAction? = null
 
     init {
         // Keeps filesCountLive in step with every add or remove done through attachmentManager.
-        attachmentManager.setOnFileCountChangedListener { updateFilesCount() }
+        attachmentManager.onFileCountChangedListener = { updateFilesCount() }
     }
 
     /**
@@ -150,12 +150,12 @@ class TaskViewModel @Inject constructor(
     private fun getTaskId() = _taskDetailsLive.value!!.id
     val isDraftTask get() = _taskDetailsLive.value?.status == 7
     val isTaskDeletable get() = _taskDetailsLive.value?.deletable ?: false
-    val currentUserImage = sessionManager.getClaims()?.image
+    val currentUserImage = sessionManager.claims?.image
     /**
      * Falls back to the UNKNOWN working status id when claims or the status are missing; both
      * values are read once at construction.
      */
-    val currentUserWorkingStatus = sessionManager.getClaims()?.workingStatus?.id ?: WorkingStatus.UNKNOWN.id
+    val currentUserWorkingStatus = sessionManager.claims?.workingStatus?.id ?: WorkingStatus.UNKNOWN.id
 
     /**********
      * Loading
@@ -321,12 +321,12 @@ class TaskViewModel @Inject constructor(
             subscribeWithLoader(single, false) {
                 attachmentManager.setInitialFiles(it)
                 // Emits the manager's list after seeding it, not the raw server result.
-                taskData.onNext(TaskData.Files(attachmentManager.getAttachedFiles()))
+                taskData.onNext(TaskData.Files(attachmentManager.attachedFiles))
             }
         }
 
     private fun updateFilesCount() {
-        val count = attachmentManager.getCount()
+        val count = attachmentManager.count
         // The current count and the same limit of 20 used in onNewFilesChosen are the format
         // arguments.
         val filesAttached = resources.getString(R.string.HRM_MOBILE_TASK_FILES, count, 20)
@@ -359,7 +359,7 @@ class TaskViewModel @Inject constructor(
     fun onNewFilesChosen(data: Intent) {
         // Remaining slots under the limit of 20; with 17 files attached at most 3 new ones are
         // taken from the picker result.
-        val filesCount = 20 - attachmentManager.getCount()
+        val filesCount = 20 - attachmentManager.count
         val fileInfoList = fileUtils.getPickedFileList(data, filesCount)
         for (fileInfo in fileInfoList) {
             // files must be smaller than 50 MB
