@@ -32,9 +32,6 @@ class DelegatedBindable<T>(private var value: T,
         // condition may replace the new value, and expression then receives the stored value, not
         // v.
         value = if (condition != null) condition.invoke(oldValue, v) else v
-        // A value the condition maps back to the stored one is no change either (a spinner's
-        // two-way binding would otherwise rebind on every frame).
-        if (value == oldValue) return
 
         // -1 marks the BR id as not yet looked up; the lookup by property name runs once and is
         // cached. It throws if BR has no field with that name.

@@ -20,8 +20,9 @@ class SpinnerBinding {
         @BindingAdapter("selectedItemPosition")
         @JvmStatic
         fun bindSpinner(spinner: Spinner, position: Int?) {
-            // A null bound value selects the first item.
-            spinner.setSelection(position ?: 0)
+            // A null bound value selects the first item. The position already shown is not set
+            // again: two-way binding would otherwise select, write back and rebind without end.
+            if (spinner.selectedItemPosition != (position ?: 0)) spinner.setSelection(position ?: 0)
         }
 
         @BindingAdapter("selectedItemPositionAttrChanged")
