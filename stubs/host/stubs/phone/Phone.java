@@ -283,6 +283,7 @@ public final class Phone {
         long end = System.currentTimeMillis() + 10_000;
         while (stable < 8 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            frame();
             boolean busy = hostRound();
             String now = screen();
             stable = !busy && now.equals(last) ? stable + 1 : 0;
@@ -294,6 +295,14 @@ public final class Phone {
             }
         }
         return this;
+    }
+
+    /** The display's frame: a sliding drawer moves on when the screen draws it (Robolectric draws no frames). */
+    private void frame() {
+        DrawerLayout drawer = activity() == null ? null : drawerOf(activity().getWindow().getDecorView());
+        if (drawer != null) {
+            drawer.computeScroll();
+        }
     }
 
     // ---- what a person sees ----
