@@ -1,0 +1,44 @@
+package cylenor.presentation.home
+
+import cylenor.data.sharedpref.SessionManager
+import cylenor.presentation.login.LogInActivity
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.Backend
+import stubs.phone.Phone
+
+/** J4: a 401 refreshes the access token silently and the request goes through; a failed refresh signs out. */
+@RunWith(RobolectricTestRunner::class)
+class TokenRefreshTest {
+
+    private lateinit var phone: Phone
+
+    @Before
+    fun signIn() {
+        Backend.start()
+        Backend.reset()
+        SessionManager.getInstance().clearUserDetails()
+        phone = Phone.start().step("tap btn_login").step("signin ana ana")
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedSilently() {
+        val old = SessionManager.getInstance().accessToken
+        Backend.expireAccessTokens()
+        phone.step("drawer Employees")
+        assertTrue(phone.screen(), phone.activity() is HomeActivity)
+        assertTrue(phone.screen(), phone.screen().contains("Marko"))
+        assertNotEquals(old, SessionManager.getInstance().accessToken)
+    }
+
+    @Test
+    fun aFailedRefreshSignsOut() {
+        Backend.endSessions()
+        phone.step("drawer Employees")
+        assertTrue(phone.screen(), phone.activity() is LogInActivity)
+    }
+}
