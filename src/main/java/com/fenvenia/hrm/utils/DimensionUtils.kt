@@ -58,7 +58,9 @@ fun Activity.getDisplaySize(): DisplayMetrics {
     val displayMetrics = DisplayMetrics()
     if (Build.VERSION.SDK_INT >= 30) {
         // If the activity has no display yet, the metrics are returned unfilled.
-        display?.getRealMetrics(displayMetrics)
+        // The activity's own window manager: its base context is LocaleManager's wrapper.
+        @Suppress("DEPRECATION")
+        windowManager.defaultDisplay?.getRealMetrics(displayMetrics)
     } else {
         @Suppress("DEPRECATION")
         val wm = HRMApplication.getInstance()?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
