@@ -44,8 +44,11 @@ class PreviewLeaveRequestViewModel @Inject constructor(
     private val detailsLive = MutableLiveData<LeaveRequestDetails>()
     val details: LeaveRequestDetails? get() = detailsLive.value
 
-    val dataLive: LiveData<PreviewLeaveRequestView> =
-        Transformations.map(detailsLive) { it.toLeaveRequestDetailsView(resources) }
+    // Starts with the empty view, whose defaults the layout binds before the details arrive.
+    val dataLive: LiveData<PreviewLeaveRequestView> = MediatorLiveData<PreviewLeaveRequestView>().apply {
+        value = PreviewLeaveRequestView()
+        addSource(detailsLive) { value = it.toLeaveRequestDetailsView(resources) }
+    }
 
     val headerDataLive: LiveData<PreviewLeaveRequestItemViewModel> =
         Transformations.map(detailsLive) { PreviewLeaveRequestItemViewModel(it.toReviserView(), null) }

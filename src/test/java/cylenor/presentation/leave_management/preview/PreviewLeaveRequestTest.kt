@@ -1,0 +1,41 @@
+package cylenor.presentation.leave_management.preview
+
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import com.fenvenia.hrm.R
+import com.google.android.material.textfield.TextInputLayout
+import cylenor.data.sharedpref.SessionManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.Backend
+import stubs.phone.Phone
+
+/** J30: a leave request cancelled by its owner from its preview (J28 to J29 wait in src/test/pending). */
+@RunWith(RobolectricTestRunner::class)
+class PreviewLeaveRequestTest {
+
+    @Before
+    fun setUp() {
+        Backend.start(); Backend.reset()
+        SessionManager.getInstance().clearUserDetails()
+    }
+
+    /** Signs [login] in and opens the preview of request [id] (ana's "Summer trip" is 1, jelena approves it). */
+    private fun preview(login: String, id: Long): Phone {
+        val phone = Phone.start().step("tap btn_login").step("signin $login $login")
+        Navigation.findNavController(phone.activity(), R.id.navHostFragment)
+            .navigate(R.id.previewLeaveRequestFragment, bundleOf("id" to id))
+        return phone.settle()
+    }
+
+    @Test
+    fun ownerCancelsAPendingRequest() {
+        val phone = preview("ana", 1).step("tap Change request").step("tap Cancel request")
+        val screen = phone.screen()
+        assertTrue(screen, !screen.contains("Change request") && screen.contains("Cancelled"))
+    }
+}
