@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
@@ -101,7 +102,11 @@ class HomeTest {
     @Test
     fun intranetEntryOpensItsLink() {
         val phone = start("ana")
-        phone.step("drawer Intranet")
+        openDrawer(phone)
+        // The entry is the menu's last one, below the fold: a person scrolls the list to it.
+        val menu = phone.find("recycler_menu") as RecyclerView
+        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+        phone.settle().step("tap Intranet")
         val started = phone.outside.last()
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://intranet.example/sites/home", started.dataString)
