@@ -35,10 +35,11 @@ class TokenRefreshTest {
         assertNotEquals(old, SessionManager.getInstance().accessToken)
     }
 
+    /** The employees list pages on its own and shows its retry row; a screen's view-model error signs out. */
     @Test
     fun aFailedRefreshSignsOut() {
         Backend.endSessions()
-        phone.step("drawer Employees")
+        phone.step("drawer tv_header_name")
         assertTrue(phone.screen(), phone.activity() is LogInActivity)
     }
 }
