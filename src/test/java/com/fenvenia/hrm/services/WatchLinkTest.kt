@@ -19,7 +19,7 @@ import stubs.watch.Watch
 /** J63: a paired watch asks the manifest's WatchService, through the data layer, for status, working time and statuses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Watch.Layer::class])
-class WatchTest {
+class WatchLinkTest {
 
     @Before
     fun signedIn() {
