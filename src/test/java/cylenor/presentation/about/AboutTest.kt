@@ -1,8 +1,6 @@
 package cylenor.presentation.about
 
 import android.content.Intent
-import androidx.navigation.Navigation
-import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +19,9 @@ class AboutTest {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
         val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.aboutFragment)
-        return phone.settle()
+        // ana's reminders bring the new check reminder pop-up first.
+        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        return phone.step("drawer About")
     }
 
     private fun target(intent: Intent): Intent =
