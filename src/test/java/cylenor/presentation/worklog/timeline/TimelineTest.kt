@@ -1,19 +1,23 @@
 package cylenor.presentation.worklog.timeline
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import com.fenvenia.hrm.ui.views.WorkLogTimelineItem
 import cylenor.data.sharedpref.SessionManager
 import org.joda.time.DateTime
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J23: a tap on an hour of today's timeline shows the one entry of that hour. */
+/** J23: a tap on an hour of the timeline shows the one entry of that hour, or the list of its several entries. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineTest {
 
@@ -39,5 +43,26 @@ class TimelineTest {
         phone.settle()
         // Ana is at the office since 150 minutes ago: the hour before this one holds that one entry.
         assertTrue(phone.screen(), phone.screen().contains("At the office  #text_view_title"))
+    }
+
+    @Test
+    fun severalEntriesOfAnHour() {
+        SessionManager.getInstance().accessToken = Backend.token("milica").removePrefix("Bearer ")
+        val phone = Phone.start().step("drawer Work log")
+        // Milica's yesterday: at the office 08:30-12:15, from home 12:45-16:30; 12:00-13:00 holds both.
+        val yesterday = DateTime.now().minusDays(1)
+        phone.step("tap img_pick_date")
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        phone.settle()
+        hourCell(phone.activity().window.decorView, 12)!!.performClick()
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("At the office  #text_view_status"))
+        assertTrue(phone.screen(), phone.screen().contains("Working from home  #text_view_status"))
+        // A tap on an entry of the list shows that entry alone.
+        phone.step("tap \"Working from home\"")
+        assertTrue(phone.screen(), phone.screen().contains("Working from home  #text_view_title"))
+        assertFalse(phone.screen(), phone.screen().contains("#text_view_status"))
     }
 }
