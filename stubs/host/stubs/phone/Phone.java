@@ -3,8 +3,9 @@
  * (the manifest's launcher activity; the Application is created by Robolectric from the manifest), keeps the stack
  * of activities that the app starts, starts the services it asks for, hands results back to callers, plays the
  * browser for the sign-in step, and records what the app starts for other apps (dialler, mail, web pages).
- * Steps, one a line: tap <id|text>, type <id> <text>, back, drawer <item text>, wait, screen, and, on the browser's
- * sign-in page, signin <login> <password>.
+ * Steps, one a line: tap <id|text>, type <id> <text>, back, drawer <item text>, wait, screen, on the browser's
+ * sign-in page, signin <login> <password>, and, when the app asked for content (a file picker), pick <name>... (the
+ * pictures of the Gallery stand-in).
  */
 package stubs.phone;
 
@@ -56,6 +57,9 @@ public final class Phone {
     public final List<Service> services = new ArrayList<>();
     /** The page that the browser shows, when it waits for a person (the sign-in form). */
     private URL page;
+    /** The app's screen that waits for content (a picker started for a result), and what it asked. */
+    private Entry asking;
+    private Intent asked;
 
     private static final class Entry {
         final ActivityController<? extends Activity> controller;
@@ -76,6 +80,7 @@ public final class Phone {
         stubs.backend.Backend.start();
         Phone phone = new Phone();
         phone.installBrowser();
+        Gallery.install();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         phone.open(launch, null, -1);
@@ -118,6 +123,10 @@ public final class Phone {
         }
         if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
                 && !isOwnActivity(component)) {
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && caller != null) {
+                asking = caller;
+                asked = intent;
+            }
             outside(intent);
             return;
         }
@@ -429,6 +438,9 @@ public final class Phone {
             case "signin":
                 signIn(words[1], words.length > 2 ? words[2] : "");
                 break;
+            case "pick":
+                pick(trimmed.substring(5).trim().split("\\s+"));
+                break;
             case "wait":
             case "screen":
                 break;
@@ -500,6 +512,26 @@ public final class Phone {
         } else if (activity() != null) {
             activity().onBackPressed();
         }
+    }
+
+    /** The person picks pictures in the picker the app opened; the picker hands them back as the host's does. */
+    public void pick(String... names) {
+        if (asking == null || !stack.contains(asking)) {
+            throw new IllegalStateException("no app waits for a picked file");
+        }
+        Intent result = new Intent();
+        result.setData(Gallery.uri(names[0]));
+        if (asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+            android.content.ClipData clip = android.content.ClipData.newRawUri(names[0], Gallery.uri(names[0]));
+            for (int i = 1; i < names.length; i++) {
+                clip.addItem(new android.content.ClipData.Item(Gallery.uri(names[i])));
+            }
+            result.setClipData(clip);
+        }
+        result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shadowOf(asking.controller.get()).receiveResult(asked, Activity.RESULT_OK, result);
+        asking = null;
+        asked = null;
     }
 
     public void drawer(String item) {
