@@ -70,7 +70,7 @@ final class Leaves {
         for (JsonElement e : l.getAsJsonArray(kind)) {
             JsonObject x = e.getAsJsonObject(), p = r.s.person(x.get("Id"));
             a.add(o("RevisorId", p.get("Id"), "RevisorImage", p.get("Image"), "RevisorName", fullName(p), "RevisorBranch", r.s.branch(p),
-                    "RevisorPosition", positionName(r.s, p), "Action", x.has("Action") ? x.get("Action") : new JsonPrimitive("Pending"), "AdditionalInfo", x.get("Info")));
+                    "RevisorPosition", positionName(r.s, p), "Action", x.get("Action"), "AdditionalInfo", x.get("Info")));
         }
         return a;
     }

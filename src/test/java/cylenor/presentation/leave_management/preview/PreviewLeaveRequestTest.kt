@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J30: a leave request cancelled by its owner from its preview (J28 to J29 wait in src/test/pending). */
+/** J28 to J30: a leave request's preview, approved or declined by its approver, cancelled by its owner. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewLeaveRequestTest {
 
@@ -30,6 +30,28 @@ class PreviewLeaveRequestTest {
         Navigation.findNavController(phone.activity(), R.id.navHostFragment)
             .navigate(R.id.previewLeaveRequestFragment, bundleOf("id" to id))
         return phone.settle()
+    }
+
+    @Test
+    fun previewShowsTheRequestAndItsPeople() {
+        val screen = preview("ana", 1).screen()
+        assertTrue(screen, screen.contains("Summer trip") && screen.contains("Jelena") && screen.contains("Change request"))
+    }
+
+    @Test
+    fun approverApprovesAndTheRequestReadsApproved() {
+        val phone = preview("jelena", 1).step("tap Respond").step("tap Accept")
+        val screen = phone.screen()
+        assertTrue(screen, !screen.contains("Respond") && screen.contains("Approved"))
+    }
+
+    @Test
+    fun declineAsksForAReasonThenDeclines() {
+        val phone = preview("jelena", 1).step("tap Respond").step("tap Decline").step("tap btn_positive")
+        assertEquals("Please enter a reason", (phone.find("text_input_reason") as TextInputLayout).error)
+        phone.step("type edit_reason Too busy").step("tap btn_positive")
+        val screen = phone.screen()
+        assertTrue(screen, !screen.contains("Respond") && screen.contains("Rejected"))
     }
 
     @Test
