@@ -1,10 +1,10 @@
 package cylenor.presentation.leave_management.leave_days.leave_record_expanded
 
 import android.view.Window
-import androidx.navigation.Navigation
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +12,7 @@ import org.robolectric.fakes.RoboMenuItem
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J26: my whole leave record, then only its history through the options menu. */
+/** J26: my whole leave record from "view all" of my leave days, then only its history through the options menu. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveRecordTest {
 
@@ -20,12 +20,12 @@ class LeaveRecordTest {
     fun leaveRecordListsAllThenHistory() {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.leaveRecordFragment)
-        val all = phone.settle().screen()
-        assertEquals(all, 5, all.split("#txt_period").size - 1)
+        val phone = Phone.start().step("tap btn_login").step("signin ana ana").step("drawer My leave days").step("tap View all")
+        val all = phone.screen()
+        assertTrue(all, all.contains("Paid leave  #txt_leave_type"))
         phone.activity().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.action_history))
         val history = phone.settle().screen()
         assertEquals(history, 3, history.split("#txt_period").size - 1)
+        assertTrue(history, !history.contains("Paid leave") && history.contains("Sick leave"))
     }
 }

@@ -1,0 +1,34 @@
+package cylenor.presentation.leave_management.preview.cancel_from_today
+
+import android.view.Window
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import com.fenvenia.hrm.R
+import cylenor.data.sharedpref.SessionManager
+import cylenor.utils.ext.toShortDateString
+import org.joda.time.DateTime
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+import stubs.backend.Backend
+import stubs.phone.Phone
+
+/** J31: stefan, on vacation (id 5), cancels it from today; back on the preview the leave ends today. */
+@RunWith(RobolectricTestRunner::class)
+class CancelLeaveRequestFromTodayTest {
+
+    @Test
+    fun ownerCancelsAnOngoingLeaveFromToday() {
+        Backend.start(); Backend.reset()
+        SessionManager.getInstance().clearUserDetails()
+        val phone = Phone.start().step("tap btn_login").step("signin stefan stefan")
+        Navigation.findNavController(phone.activity(), R.id.navHostFragment)
+            .navigate(R.id.previewLeaveRequestFragment, bundleOf("id" to 5L))
+        phone.settle().step("tap Change request").step("tap Cancel request")
+        phone.activity().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.menu_action_done))
+        val screen = phone.settle().step("tap btn_confirm").screen()
+        assertTrue(screen, screen.contains(" - " + DateTime.now().toShortDateString() + "  #text_view_period"))
+    }
+}
