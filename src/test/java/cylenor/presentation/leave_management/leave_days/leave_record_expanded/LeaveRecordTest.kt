@@ -5,6 +5,7 @@ import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,16 +17,31 @@ import stubs.phone.Phone
 @RunWith(RobolectricTestRunner::class)
 class LeaveRecordTest {
 
-    @Test
-    fun leaveRecordListsAllThenHistory() {
+    @Before
+    fun setUp() {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana").step("drawer My leave days").step("tap View all")
+    }
+
+    private fun leaveRecord() = Phone.start().step("tap btn_login").step("signin ana ana").step("drawer My leave days").step("tap View all")
+
+    @Test
+    fun leaveRecordListsAllThenHistory() {
+        val phone = leaveRecord()
         val all = phone.screen()
         assertTrue(all, all.contains("Paid leave  #txt_leave_type"))
         phone.activity().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.action_history))
         val history = phone.settle().screen()
         assertEquals(history, 3, history.split("#txt_period").size - 1)
         assertTrue(history, !history.contains("Paid leave") && history.contains("Sick leave"))
+    }
+
+    @Test
+    fun aRequestCancelledFromItsPreviewLeavesTheUpcomingList() {
+        val phone = leaveRecord()
+        phone.activity().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.action_future))
+        phone.settle().step("tap Vacation").step("tap Change request").step("tap Cancel request").step("back")
+        val upcoming = phone.screen()
+        assertTrue(upcoming, upcoming.contains("Paid leave  #txt_leave_type") && !upcoming.contains("Vacation"))
     }
 }
