@@ -157,7 +157,7 @@ final class People {
         }
         return o("ProjectManagers", chosen(s, pms), "TeamLeaders", chosen(s, leaders), "InternalHrs", chosen(s, hrs), "EngineeringLeads", chosen(s, leads),
                 "Superiors", chosen(s, sups), "DirectManagers", chosen(s, dms), "Positions", s.list("positions"),
-                "Teams", named(s, "teams"), "Projects", named(s, "projects"), "Domains", named(s, "domains"), "Technologies", named(s, "technologies"),
+                "Teams", named(s, "teams"), "Projects", arr(s.all("projects").stream().map(x -> o("Id", x.get("Id"), "Title", x.get("Name"))).toList()), "Domains", named(s, "domains"), "Technologies", named(s, "technologies"),
                 "Branches", arr(s.all("branches").stream().map(x -> o("BranchId", x.get("Id"), "BranchName", x.get("Name"))).toList()));
     }
     private static JsonArray chosen(Store s, Set<Long> ids) {

@@ -1,0 +1,42 @@
+package cylenor.presentation.employees.filter
+
+import com.fenvenia.hrm.utils.SharedPreferencesUtils
+import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
+import cylenor.data.sharedpref.SessionManager
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.Backend
+import stubs.phone.Phone
+
+/** J40: the employees list filtered by a category (team Backend holds Marko and Jelena). */
+@RunWith(RobolectricTestRunner::class)
+class EmployeeFilterTest {
+
+    @Before
+    fun signedIn() {
+        Backend.start(); Backend.reset()
+        SessionManager.getInstance().clearUserDetails()
+        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
+        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+    }
+
+    /** Starts the app, closes ana's check reminder pop-up and picks Employees in the drawer. */
+    private fun employees(): Phone {
+        val phone = Phone.start()
+        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        return phone.step("drawer Employees")
+    }
+
+    @Test
+    fun filterByTeam() {
+        val phone = employees().step("tap action_filter").step("tap Team")
+        phone.step("tap Backend").step("tap btn_accept")
+        phone.step("tap btn_accept")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("Marko Jovanovic") && screen.contains("Jelena Nikolic")
+            && listOf("Ana Markovic", "Stefan Ilic", "Milica Popovic", "Nikola Stojanovic").none { screen.contains(it) })
+    }
+}

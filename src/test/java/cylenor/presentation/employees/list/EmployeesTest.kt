@@ -1,0 +1,56 @@
+package cylenor.presentation.employees.list
+
+import android.content.Intent
+import android.widget.SearchView
+import com.fenvenia.hrm.utils.SharedPreferencesUtils
+import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
+import cylenor.data.sharedpref.SessionManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.Backend
+import stubs.phone.Phone
+
+/** J39: the employees directory from the drawer, signed in as ana: search, expand a card, call and email. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeesTest {
+
+    @Before
+    fun signedIn() {
+        Backend.start(); Backend.reset()
+        SessionManager.getInstance().clearUserDetails()
+        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
+        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+    }
+
+    private fun search(phone: Phone, text: String) =
+        phone.apply { (find("search_view") as SearchView).setQuery(text, false) }.step("wait")
+
+    private fun started(phone: Phone): Intent = phone.outside.last().getParcelableExtra(Intent.EXTRA_INTENT)!!
+
+    /** Starts the app, closes ana's check reminder pop-up and picks Employees in the drawer. */
+    private fun employees(): Phone {
+        val phone = Phone.start()
+        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        return phone.step("drawer Employees")
+    }
+
+    @Test
+    fun searchExpandCallAndEmail() {
+        val phone = employees()
+        assertTrue(phone.screen(), listOf("Ana Markovic", "Jelena Nikolic", "Marko Jovanovic").all { phone.screen().contains(it) })
+        search(phone, "mil")
+        assertTrue(phone.screen(), phone.screen().contains("Milica Popovic") && !phone.screen().contains("Ana Markovic"))
+        phone.step("tap img_expand_collapse")
+        assertTrue(phone.screen(), phone.screen().contains("+381 60 1000005"))
+        phone.step("tap txt_phone")
+        assertEquals(Intent.ACTION_DIAL, started(phone).action)
+        assertEquals("tel:+381 60 1000005", started(phone).data.toString())
+        phone.step("tap txt_message")
+        assertEquals(Intent.ACTION_SENDTO, started(phone).action)
+        assertEquals("milica.popovic@company.example", started(phone).data!!.schemeSpecificPart)
+    }
+}
