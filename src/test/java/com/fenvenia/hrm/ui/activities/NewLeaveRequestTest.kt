@@ -62,4 +62,15 @@ class NewLeaveRequestTest {
         val screen = phone.settle().screen()
         assertTrue(screen, screen.contains("Stefan Ilic") && screen.contains("Vacation"))
     }
+
+    /** Done with no type, then with a type and no start date: the screen's own checks. */
+    @Test
+    fun doneWithoutTypeOrStartIsRefused() {
+        val phone = newRequest().step("tap action_done")
+        assertTrue(phone.screen(), phone.screen().contains("(toast) " + phone.activity().getString(R.string.HRM_MOBILE_NEW_LEAVE_REQUESTS_TYPE_OF_LEAVE_HAS_TO_BE_SELECTED)))
+        (phone.find("spinner_type_of_leave") as Spinner).setSelection(1)
+        phone.settle().step("tap action_done")
+        assertTrue(phone.screen(), phone.activity() is NewLeaveRequestActivity
+            && phone.screen().contains("(toast) " + phone.activity().getString(R.string.HRM_MOBILE_NEW_LEAVE_REQUESTS_START_PERIOD_MISSING)))
+    }
 }
