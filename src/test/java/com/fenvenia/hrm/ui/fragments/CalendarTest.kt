@@ -1,17 +1,25 @@
 package com.fenvenia.hrm.ui.fragments
 
+import android.view.View
+import android.view.ViewGroup
+import com.fenvenia.hrm.ui.activities.NewLeaveRequestActivity
 import com.fenvenia.hrm.utils.SharedPreferencesUtils
 import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 
-/** J36, J38: the leave calendar from the drawer, signed in as ana, and its legend. */
+/** J36, J37, J38: the leave calendar from the drawer, signed in as ana, a range on it, and its legend. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -43,5 +51,43 @@ class CalendarTest {
         assertTrue(phone.screen(), phone.screen().contains("Public holiday"))
         phone.step("tap image_view_close")
         assertTrue(phone.screen(), !phone.screen().contains("Public holiday"))
+    }
+
+    /** The day [date] of the month that the calendar shows (each day cell holds its date as its tag). */
+    private fun day(phone: Phone, date: LocalDate): View {
+        fun find(v: View): View? {
+            val tag = v.tag
+            if (tag is DateTime && tag.year == date.year && tag.monthOfYear == date.monthValue && tag.dayOfMonth == date.dayOfMonth) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(phone.find("recycler_calendar")) ?: throw AssertionError("no $date on the calendar\n" + phone.screen())
+    }
+
+    /** Three days of this month free of ana's own leave (days from today in data.json), later days first. */
+    private fun freeRange(): LocalDate {
+        val today = LocalDate.now()
+        val taken = listOf(-20, -19, -18, -6) + (14..18) + (40..41)
+        val free = (1..today.lengthOfMonth() - 2).map { today.withDayOfMonth(it) }
+            .filter { d -> (0L..2L).none { ChronoUnit.DAYS.between(today, d.plusDays(it)).toInt() in taken } }
+        return free.firstOrNull { it.isAfter(today) } ?: free.last()
+    }
+
+    /** J37: a range picked by long presses, a leave request for it (pre-filled), then ana's leave on a day of it. */
+    @Test
+    fun rangeToNewLeaveRequestThenMyLeaveOnADay() {
+        val phone = calendar()
+        val start = freeRange()
+        day(phone, start).performLongClick(); phone.settle()
+        day(phone, start.plusDays(2)).performLongClick(); phone.settle()
+        phone.step("tap txt_option_create_leave")
+        val shown = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
+        assertTrue(phone.screen(), phone.activity() is NewLeaveRequestActivity
+            && phone.screen().contains(start.format(shown) + "  #input_text_start_date")
+            && phone.screen().contains(start.plusDays(2).format(shown) + "  #input_text_end_date"))
+        phone.step("tap action_done")
+        day(phone, start.plusDays(1)).performClick(); phone.settle()
+        val screen = phone.screen()
+        assertTrue(screen, phone.activity() !is NewLeaveRequestActivity && screen.contains("Vacation  #txt_leave_type"))
     }
 }
