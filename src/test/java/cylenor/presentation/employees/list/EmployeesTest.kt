@@ -53,4 +53,11 @@ class EmployeesTest {
         assertEquals(Intent.ACTION_SENDTO, started(phone).action)
         assertEquals("milica.popovic@company.example", started(phone).data!!.schemeSpecificPart)
     }
+
+    /** A search that matches nobody leaves the list empty (the code shows no row and no message). */
+    @Test
+    fun searchMatchingNobodyShowsAnEmptyList() {
+        val phone = search(employees(), "zzz")
+        assertTrue(phone.screen(), !phone.screen().contains("#txt_name"))
+    }
 }

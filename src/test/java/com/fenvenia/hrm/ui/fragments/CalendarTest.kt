@@ -90,4 +90,15 @@ class CalendarTest {
         val screen = phone.screen()
         assertTrue(screen, phone.activity() !is NewLeaveRequestActivity && screen.contains("Vacation  #txt_leave_type"))
     }
+
+    /** J37: a range of one day (today, long-pressed twice), then who is off in it: Marko, on sick leave, in ana's project. */
+    @Test
+    fun rangeToColleaguesOffInIt() {
+        val phone = calendar()
+        val today = LocalDate.now()
+        day(phone, today).performLongClick(); phone.settle()
+        day(phone, today).performLongClick(); phone.settle()
+        phone.step("tap txt_option_get_people_leaves")
+        assertTrue(phone.screen(), phone.screen().contains("Marko Jovanovic"))
+    }
 }
