@@ -1,5 +1,7 @@
 package com.fenvenia.hrm.ui.fragments
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.fenvenia.hrm.ui.activities.NewLeaveRequestActivity
@@ -100,5 +102,39 @@ class CalendarTest {
         day(phone, today).performLongClick(); phone.settle()
         phone.step("tap txt_option_get_people_leaves")
         assertTrue(phone.screen(), phone.screen().contains("Marko Jovanovic"))
+    }
+
+    /** A person's vertical swipe over the calendar, from [fromY] to [toY]. */
+    private fun swipe(phone: Phone, fromY: Float, toY: Float) {
+        val swiper = phone.find("swiper")
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to fromY, MotionEvent.ACTION_MOVE to toY, MotionEvent.ACTION_UP to toY)) {
+            swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        }
+        phone.settle()
+    }
+
+    /** The days that the calendar shows. */
+    private fun days(phone: Phone): List<DateTime> {
+        val out = mutableListOf<DateTime>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            (v.tag as? DateTime)?.let { out.add(it) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(phone.find("recycler_calendar"))
+        return out
+    }
+
+    /** J36: a swipe up turns the month into today's week, a swipe down turns it back. */
+    @Test
+    fun swipeSwitchesMonthAndWeek() {
+        val phone = calendar()
+        assertTrue(days(phone).toString(), days(phone).size >= 28)
+        swipe(phone, 400f, 100f)
+        val week = days(phone)
+        assertTrue(week.toString(), week.size == 7 && week.any { it.toLocalDate() == org.joda.time.LocalDate.now() })
+        swipe(phone, 100f, 400f)
+        assertTrue(days(phone).toString(), days(phone).size >= 28)
     }
 }
