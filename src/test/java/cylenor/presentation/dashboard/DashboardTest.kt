@@ -1,6 +1,9 @@
 package cylenor.presentation.dashboard
 
+import android.view.View
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -12,6 +15,12 @@ import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.joda.time.DateTime
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J16, J19, J20, J21: the dashboard, the home screen's start destination, signed in as ana. */
+/** J11-J21: the dashboard, the home screen's start destination, signed in as ana. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 
@@ -81,5 +90,210 @@ class DashboardTest {
         val phone = dashboard()
         phone.step("tap fab_add_leave")
         assertTrue(phone.screen(), phone.activity() is NewLeaveRequestActivity)
+    }
+
+    private fun signInAs(login: String) {
+        SessionManager.getInstance().accessToken = Backend.token(login).removePrefix("Bearer ")
+    }
+
+    /** What the back end answers a person's own call (another device, or a later read). */
+    private fun api(login: String, method: String, path: String, body: String? = null): String {
+        val connection = URL("https://api.example$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", Backend.token(login))
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.bufferedReader().readText().also { connection.disconnect() }
+    }
+
+    private fun status(login: String) = JSONObject(api(login, "GET", "/api/WorkLog/Status")).getInt("CurrentLoginStatusId")
+
+    private fun reminders(login: String) = JSONArray(api(login, "GET", "/api/WorkLog/CheckReminders")).length()
+
+    private fun resolveButtons(phone: Phone) = phone.screen().split("#txt_resolve").size - 1
+
+    /** A person turns a wheel of the time picker to a value. */
+    private fun turn(phone: Phone, id: String, value: Int) {
+        val picker = phone.find(id) as NumberPicker
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(picker, value, true)
+        phone.settle()
+    }
+
+    /** The "still here?" sheet shown by the open-log reminder (activity) or by the check reminders card (dashboard). */
+    private fun stillHere(phone: Phone, fromService: Boolean): DialogFragment {
+        val activity = phone.activity() as FragmentActivity
+        val manager = if (fromService) activity.supportFragmentManager
+        else (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.childFragmentManager
+        return manager.findFragmentByTag("ConfirmationBottomSheetDialogFragment") as DialogFragment
+    }
+
+    private fun press(phone: Phone, dialog: DialogFragment, button: Int) {
+        dialog.requireDialog().findViewById<View>(button).performClick()
+        phone.settle()
+    }
+
+    @Test
+    fun j11_changeTheWorkingStatus() {
+        val phone = dashboard()
+        assertEquals("At the office", text(phone, "txt_status"))
+        phone.step("tap partial_working_status")
+        phone.step("tap Out of office")
+        assertEquals(phone.screen(), "Out of office", text(phone, "txt_status"))
+        assertEquals(3, status("ana"))
+        refresh(phone)
+        assertEquals("Out of office", text(phone, "txt_status"))
+    }
+
+    @Test
+    fun j11_theCurrentOrAnUnavailableStatusChangesNothing() {
+        signInAs("stefan")
+        val phone = dashboard()
+        assertEquals("Out of office", text(phone, "txt_status"))
+        phone.step("tap partial_working_status")
+        phone.step("tap Out of office")
+        phone.step("tap partial_working_status")
+        phone.step("tap Working in the field")
+        assertFalse(phone.screen(), phone.screen().contains("Working in the field"))
+        assertEquals("Out of office", text(phone, "txt_status"))
+        assertEquals(3, status("stefan"))
+    }
+
+    @Test
+    fun j12_workFromHomeOnALeaveDayAsksForAReason() {
+        signInAs("stefan")
+        val phone = dashboard()
+        phone.step("tap partial_working_status")
+        phone.step("tap Working from home")
+        phone.step("tap btn_positive")
+        assertTrue(phone.screen(), phone.screen().contains("Please enter a reason"))
+        phone.step("type edit_reason Plumber at home")
+        phone.step("tap btn_positive")
+        assertEquals(phone.screen(), "Working from home", text(phone, "txt_status"))
+        assertEquals(4, status("stefan"))
+    }
+
+    @Test
+    fun j12_workFromHomeOnAWorkingDayOffersALeaveRequest() {
+        val today = DateTime.now()
+        assumeTrue("a working day", today.dayOfWeek <= 5)
+        val phone = dashboard()
+        phone.step("tap partial_working_status")
+        phone.step("tap Working from home")
+        phone.step("tap Continue without a request")
+        assertTrue(phone.screen(), phone.screen().contains("Reason for working from home"))
+        phone.step("tap btn_negative")
+        assertEquals(1, status("ana"))
+        phone.step("tap partial_working_status")
+        phone.step("tap Working from home")
+        phone.step("tap Create leave request")
+        val activity = phone.activity()
+        assertTrue(phone.screen(), activity is NewLeaveRequestActivity)
+        assertEquals(10, activity!!.intent.getIntExtra("CREATE_SPECIFIC_LEAVE_REQUEST", 0))
+        assertEquals(4, activity.intent.getIntExtra("STATUS_ID", 0))
+    }
+
+    @Test
+    fun j13_refreshShowsWhatChangedElsewhere() {
+        val phone = dashboard()
+        assertEquals(2, resolveButtons(phone))
+        api("ana", "PUT", "/api/WorkLog/ChangeStatus", """{"Status":"WorkFromField"}""")
+        val day = DateTime.now().minusDays(2).toString("yyyy-MM-dd")
+        api("ana", "POST", "/api/WorkLog/ResolveForgottenCheckOut/6", """{"CorrectedCheckTime":"${day}T17:00:00Z"}""")
+        refresh(phone)
+        assertEquals(phone.screen(), "Working in the field", text(phone, "txt_status"))
+        // The other reminder is now the last one, so it is announced (J16) before the card is read.
+        assertTrue(phone.screen(), phone.screen().contains(popUp))
+        phone.step("back")
+        assertEquals(phone.screen(), 1, resolveButtons(phone))
+    }
+
+    @Test
+    fun j14_resolveAReminderFromTheCard() {
+        val phone = dashboard()
+        assertEquals(2, resolveButtons(phone))
+        phone.step("tap Resolve")
+        assertTrue(phone.screen(), phone.screen().contains("Missing check-in time"))
+        turn(phone, "number_picker_hour", 8)
+        turn(phone, "number_picker_minute", 30)
+        phone.step("tap btn_submit")
+        assertEquals(phone.screen(), 1, resolveButtons(phone))
+        assertEquals(1, reminders("ana"))
+        refresh(phone)
+        assertEquals(phone.screen(), 1, resolveButtons(phone))
+    }
+
+    @Test
+    fun j14_resolvingWithNoTimeChosenTakesTheFirstAllowedMinute() {
+        val phone = dashboard()
+        phone.step("tap Resolve")
+        phone.step("tap btn_submit")
+        assertEquals(phone.screen(), 1, resolveButtons(phone))
+        val day = DateTime.now().minusDays(3).toString("yyyy-MM-dd")
+        val log = JSONObject(api("ana", "GET", "/api/People/my-calendar/$day")).getJSONArray("PersonLoggingStatuses")
+        assertEquals("${day}T00:01:00Z", log.getJSONObject(0).getString("StartTime"))
+    }
+
+    @Test
+    fun j15_theFullListClosesWhenEverythingIsResolved() {
+        val phone = dashboard()
+        phone.step("tap Check reminders")
+        assertEquals(phone.screen(), R.id.checkRemindersList, destination(phone))
+        assertEquals(2, resolveButtons(phone))
+        phone.step("tap Resolve")
+        turn(phone, "number_picker_hour", 8)
+        phone.step("tap btn_submit")
+        assertEquals(phone.screen(), 1, resolveButtons(phone))
+        phone.step("tap Resolve")
+        assertTrue(phone.screen(), phone.screen().contains("Missing check-out time"))
+        turn(phone, "number_picker_hour", 17)
+        phone.step("tap btn_submit")
+        assertEquals(phone.screen(), R.id.dashboardFragment, destination(phone))
+        assertFalse(phone.screen(), phone.screen().contains("Check reminders"))
+        assertEquals(0, reminders("ana"))
+    }
+
+    @Test
+    fun j17_stillHereOnTheDashboardKeepsTheLongLogOpen() {
+        signInAs("marko")
+        val phone = Phone.start()
+        assertTrue(phone.screen(), phone.screen().contains("Still here?"))
+        press(phone, stillHere(phone, fromService = false), R.id.btn_ask_for_day)
+        assertFalse(phone.screen(), phone.screen().contains("Check reminders"))
+        assertEquals(0, reminders("marko"))
+        assertEquals(4, status("marko"))
+    }
+
+    @Test
+    fun j17_forgotToCheckOutOpensTheCorrection() {
+        signInAs("marko")
+        val phone = Phone.start()
+        press(phone, stillHere(phone, fromService = false), R.id.btn_work_shortly)
+        assertTrue(phone.screen(), phone.screen().contains("Missing check-out time"))
+    }
+
+    @Test
+    fun j18_openLogReminderWhileTheAppIsOpen() {
+        signInAs("marko")
+        val phone = Phone.start()
+        press(phone, stillHere(phone, fromService = true), R.id.btn_ask_for_day)
+        assertTrue(phone.screen(), phone.screen().contains("(toast) Response sent"))
+        assertEquals(0L, JSONObject(api("marko", "GET", "/api/WorkLog/OpenCheckReminderForToday")).getLong("Id"))
+    }
+
+    @Test
+    fun j18_forgotToCheckOutCorrectsTheOpenLog() {
+        signInAs("marko")
+        val phone = Phone.start()
+        press(phone, stillHere(phone, fromService = true), R.id.btn_work_shortly)
+        assertTrue(phone.screen(), phone.screen().contains("Missing check-out time"))
+        turn(phone, "number_picker_hour", 17)
+        phone.step("tap btn_submit")
+        assertTrue(phone.screen(), phone.screen().contains("(toast) Response sent"))
+        assertEquals(0, reminders("marko"))
     }
 }
