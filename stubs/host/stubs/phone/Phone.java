@@ -1,8 +1,10 @@
 /*
  * A stand-in for the phone: the host's part and no more. It starts the app in Robolectric as a launcher tap would
  * (the manifest's launcher activity; the Application is created by Robolectric from the manifest), keeps the stack
- * of activities that the app starts, starts the services it asks for, hands results back to callers, plays the
- * browser for the sign-in step, and records what the app starts for other apps (dialler, mail, web pages).
+ * of activities that the app starts, starts the services it asks for, runs the work the app enqueues for its job
+ * services, hands results back to callers, plays the browser for the sign-in step, holds the app's widget on the home
+ * screen (with ShadowHomeScreen, ShadowJobQueue, ShadowAlarmService), and records what the app starts for other apps
+ * (dialler, mail, web pages).
  * Steps, one a line: tap <id|text>, type <id> <text>, back, drawer <item text>, wait, screen, and, on the browser's
  * sign-in page, signin <login> <password>.
  */
@@ -11,7 +13,12 @@ package stubs.phone;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -19,6 +26,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -32,6 +40,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
@@ -41,6 +50,9 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +88,7 @@ public final class Phone {
         stubs.backend.Backend.start();
         Phone phone = new Phone();
         phone.installBrowser();
+        ShadowJobQueue.clear();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         phone.open(launch, null, -1);
@@ -235,6 +248,11 @@ public final class Phone {
             busy = true;
             startService(service);
         }
+        Object[] job;
+        while ((job = ShadowJobQueue.next()) != null) {
+            busy = true;
+            runJob(((JobInfo) job[0]).getService(), ((JobWorkItem) job[1]).getIntent());
+        }
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry entry = stack.get(i);
             if (!entry.controller.get().isFinishing()) {
@@ -274,6 +292,104 @@ public final class Phone {
         } catch (ClassNotFoundException e) {
             System.out.println("[phone] no service " + intent);
         }
+    }
+
+    /** Runs one enqueued work item as the system runs a job: the job service is created, handles the work on a worker
+     *  thread, and is destroyed when no work is left. */
+    @SuppressWarnings("unchecked")
+    private void runJob(ComponentName component, Intent work) {
+        try {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(component.getClassName());
+            ServiceController<? extends Service> controller = Robolectric.buildService(type).create();
+            Method handle = null;
+            for (Class<?> c = type; handle == null && c != null; c = c.getSuperclass()) {
+                for (Method m : c.getDeclaredMethods()) {
+                    if (m.getName().equals("onHandleWork") && m.getParameterCount() == 1) handle = m;
+                }
+            }
+            handle.setAccessible(true);
+            Method onHandleWork = handle;
+            Throwable[] failed = new Throwable[1];
+            Thread worker = new Thread(() -> {
+                try {
+                    onHandleWork.invoke(controller.get(), work);
+                } catch (ReflectiveOperationException e) {
+                    failed[0] = e.getCause() == null ? e : e.getCause();
+                }
+            }, "job " + component.getShortClassName());
+            worker.start();
+            worker.join();
+            controller.destroy();
+            if (failed[0] != null) {
+                throw new IllegalStateException("job " + component + " failed", failed[0]);
+            }
+        } catch (ClassNotFoundException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- the home screen's widget
+
+    private int widgetId = -1;
+
+    /** A person places the app's widget on the home screen; the host sends the provider its first update. */
+    @SuppressWarnings("unchecked")
+    public View placeWidget() {
+        Context app = RuntimeEnvironment.getApplication();
+        List<ResolveInfo> providers = app.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+        try {
+            ActivityInfo provider = providers.get(0).activityInfo;
+            ComponentName component = new ComponentName(provider.packageName, provider.name);
+            int layout = 0;
+            ActivityInfo withMeta = app.getPackageManager().getReceiverInfo(component, PackageManager.GET_META_DATA);
+            try (XmlResourceParser xml = app.getResources().getXml(withMeta.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))) {
+                while (layout == 0 && xml.next() != XmlResourceParser.END_DOCUMENT) {
+                    layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                }
+            }
+            ShadowAppWidgetManager home = Shadow.extract(AppWidgetManager.getInstance(app));
+            widgetId = home.createWidget((Class<? extends AppWidgetProvider>) Class.forName(provider.name), layout);
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component));
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+        } catch (Exception e) {
+            throw new IllegalStateException("no widget to place", e);
+        }
+        settle();
+        return widget();
+    }
+
+    /** The widget as the home screen shows it now. */
+    public View widget() {
+        ShadowAppWidgetManager home = Shadow.extract(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        return home.getViewFor(widgetId);
+    }
+
+    /** The widget's texts, one a line, with the view's id where it has one. */
+    public String widgetScreen() {
+        StringBuilder out = new StringBuilder("=== widget ===\n");
+        texts(widget(), out);
+        return out.toString();
+    }
+
+    /** A person taps a view of the widget (by id or text). */
+    public Phone tapWidget(String idOrText) {
+        String text = idOrText;
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(text, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View view = null;
+        for (int pass = 0; pass < 3 && view == null; pass++) {
+            view = find(widget(), id, text, pass);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("nothing on the widget is " + idOrText + "\n" + widgetScreen());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
     }
 
     /** Runs the main thread and the host until the screen stops changing (at most ten seconds). */
