@@ -1,5 +1,7 @@
 package cylenor.presentation.dashboard
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -9,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fenvenia.hrm.R
 import com.fenvenia.hrm.ui.activities.NewLeaveRequestActivity
+import cylenor.presentation.home.HomeActivity
 import com.fenvenia.hrm.utils.SharedPreferencesUtils
 import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
 import cylenor.data.sharedpref.SessionManager
@@ -25,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
 
@@ -178,9 +182,11 @@ class DashboardTest {
     }
 
     @Test
-    fun j12_workFromHomeOnAWorkingDayOffersALeaveRequest() {
+    fun j12_workFromHomeOnAWorkingDayWithANewLeaveRequest() {
         val today = DateTime.now()
-        assumeTrue("a working day", today.dayOfWeek <= 5)
+        val day = today.toString("yyyy-MM-dd")
+        val holidays = JSONObject(api("ana", "GET", "/api/v1/NonWorkingDays/1?From=$day&To=$day")).getJSONArray("NonWorkingDaysList")
+        assumeTrue("a working day", today.dayOfWeek <= 5 && holidays.length() == 0)
         val phone = dashboard()
         phone.step("tap partial_working_status")
         phone.step("tap Working from home")
@@ -195,6 +201,21 @@ class DashboardTest {
         assertTrue(phone.screen(), activity is NewLeaveRequestActivity)
         assertEquals(10, activity!!.intent.getIntExtra("CREATE_SPECIFIC_LEAVE_REQUEST", 0))
         assertEquals(4, activity.intent.getIntExtra("STATUS_ID", 0))
+        // The request starts today; a person picks today as its end too, writes why, and sends it.
+        phone.step("tap input_text_end_date")
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(today.year, today.monthOfYear - 1, today.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        phone.settle()
+        phone.step("type input_text_additional_info Plumber at home")
+        phone.step("tap action_done")
+        assertTrue(phone.screen(), phone.activity() is HomeActivity)
+        assertEquals(phone.screen(), "Working from home", text(phone, "txt_status"))
+        assertEquals(4, status("ana"))
+        val leaves = JSONObject(api("ana", "GET", "/api/LeaveDays/PersonLeavePeriods/me")).getJSONArray("pageItems")
+        assertTrue((0 until leaves.length()).map { leaves.getJSONObject(it) }.any {
+            it.getString("LeaveDayType") == "WorkFromHome" && it.getString("From").startsWith(day)
+        })
     }
 
     @Test
