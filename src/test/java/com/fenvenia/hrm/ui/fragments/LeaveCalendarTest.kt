@@ -1,0 +1,101 @@
+package com.fenvenia.hrm.ui.fragments
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import com.fenvenia.hrm.utils.SharedPreferencesUtils
+import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
+import cylenor.data.sharedpref.SessionManager
+import org.joda.time.DateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.Backend
+import stubs.phone.Phone
+import java.time.LocalDate
+
+/** J36 week view and J37 "who is off" on the leave calendar, signed in as ana (CalendarTest has the rest). */
+@RunWith(RobolectricTestRunner::class)
+class LeaveCalendarTest {
+
+    @Before
+    fun signedIn() {
+        Backend.start(); Backend.reset()
+        SessionManager.getInstance().clearUserDetails()
+        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
+        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+    }
+
+    private fun calendar(): Phone {
+        val phone = Phone.start()
+        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        return phone.step("drawer Calendar")
+    }
+
+    /** The day cells that the calendar shows (each holds its date as its tag). */
+    private fun days(phone: Phone): List<View> {
+        val out = mutableListOf<View>()
+        fun find(v: View) {
+            if (v.isShown && v.tag is DateTime) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(phone.find("recycler_calendar"))
+        return out
+    }
+
+    private fun day(phone: Phone, date: LocalDate): View = days(phone).firstOrNull {
+        val d = it.tag as DateTime
+        d.year == date.year && d.monthOfYear == date.monthValue && d.dayOfMonth == date.dayOfMonth
+    } ?: throw AssertionError("no $date on the calendar\n" + phone.screen())
+
+    /** A finger drawn up (or down) over the calendar. */
+    private fun swipe(phone: Phone, up: Boolean) {
+        val swiper = phone.find("swiper")
+        val t = SystemClock.uptimeMillis()
+        val (from, to) = if (up) 400f to 100f else 100f to 400f
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)) {
+            val e = MotionEvent.obtain(t, t, action, 50f, y, 0)
+            swiper.dispatchTouchEvent(e); e.recycle()
+        }
+        phone.settle()
+    }
+
+    /** J36: a swipe up folds the month into its week, a swipe down opens the month again. */
+    @Test
+    fun swipeUpShowsTheWeekAndDownTheMonth() {
+        val phone = calendar()
+        val today = LocalDate.now()
+        assertTrue(phone.screen(), days(phone).size >= 28)
+        swipe(phone, true)
+        assertEquals(7, days(phone).size)
+        day(phone, today)
+        swipe(phone, false)
+        assertTrue(phone.screen(), days(phone).size >= 28)
+    }
+
+    /** J37: a range picked later day first, then "who is on leave": counts per category and each tab's people. */
+    @Test
+    fun rangeShowsWhoIsOffByCategory() {
+        val phone = calendar()
+        val today = LocalDate.now()
+        day(phone, today.plusDays(5)).performLongClick(); phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("(toast) First date selected. Now select the last date."))
+        day(phone, today.plusDays(1)).performLongClick(); phone.settle()
+        var screen = phone.step("tap txt_option_get_people_leaves").screen()
+        assertTrue(screen, screen.contains("My projects  #txt_title\n1  #txt_leaves_count\nMy teams  #txt_title\n0  #txt_leaves_count\n"
+            + "Other leaves  #txt_title\n1  #txt_leaves_count\nMarko Jovanovic  #txt_creator_name") && screen.contains("Business travel  #txt_leave_type"))
+        screen = phone.step("tap Other leaves").screen()
+        assertTrue(screen, screen.contains("Stefan Ilic  #txt_creator_name") && !screen.contains("Marko Jovanovic"))
+    }
+
+    /** J36: the card of my leave opens my leave days. */
+    @Test
+    fun myLeaveCardOpensLeaveDays() {
+        val screen = calendar().step("tap card_my_leaves").screen()
+        assertTrue(screen, screen.contains("Work from home  #txt_leave_type") && !screen.contains("#txt_month_name"))
+    }
+}
