@@ -16,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** J36 week view and J37 "who is off" on the leave calendar, signed in as ana (CalendarTest has the rest). */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +65,44 @@ class LeaveCalendarTest {
             swiper.dispatchTouchEvent(e); e.recycle()
         }
         phone.settle()
+    }
+
+    /** A finger drawn from right to left over the calendar. */
+    private fun swipeLeft(phone: Phone) {
+        val swiper = phone.find("swiper")
+        val t = SystemClock.uptimeMillis()
+        val xs = listOf(300f, 290f, 250f, 200f, 150f, 100f, 50f, 20f)
+        xs.forEachIndexed { i, x ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == xs.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val e = MotionEvent.obtain(t, t + 10L * i, action, x, 100f, 0)
+            swiper.dispatchTouchEvent(e); e.recycle()
+        }
+        phone.settle()
+    }
+
+    private fun month(date: LocalDate) = date.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + date.year + "  #txt_month_name"
+
+    /** J36: a swipe to next month shows it with the today chip; the chip brings back this month. */
+    @Test
+    fun nextMonthThenTodayChip() {
+        val phone = calendar()
+        val today = LocalDate.now()
+        swipeLeft(phone)
+        val chip = phone.find("calendar_day_today")
+        assertTrue(phone.screen(), phone.screen().contains(month(today.plusMonths(1))))
+        phone.step("tap calendar_day_today")
+        assertTrue(phone.screen(), phone.screen().contains(month(today)) && !chip.isShown)
+    }
+
+    /** J37: a plain tap after the first long press drops the started range, so the next long press starts anew. */
+    @Test
+    fun tapBetweenLongPressesStartsTheRangeAgain() {
+        val phone = calendar()
+        val today = LocalDate.now()
+        day(phone, today.plusDays(1)).performLongClick(); phone.settle()
+        day(phone, today.plusDays(2)).performClick(); phone.settle()
+        day(phone, today.plusDays(3)).performLongClick(); phone.settle()
+        assertTrue(phone.screen(), ShadowToast.shownToastCount() == 2 && !phone.screen().contains("#txt_option_get_people_leaves"))
     }
 
     /** J36: a swipe up folds the month into its week, a swipe down opens the month again. */
