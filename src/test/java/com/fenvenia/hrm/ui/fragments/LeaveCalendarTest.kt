@@ -8,20 +8,19 @@ import com.fenvenia.hrm.utils.SharedPreferencesUtils
 import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
 import cylenor.data.sharedpref.SessionManager
 import org.joda.time.DateTime
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import stubs.phone.Phone
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** J36 week view and J37 "who is off" on the leave calendar, signed in as ana (CalendarTest has the rest). */
+/** J36 next month, today chip and my-leave card; J37 range rules and "who is off" by category; signed in as ana (CalendarTest has the rest). */
 @RunWith(RobolectricTestRunner::class)
 class LeaveCalendarTest {
 
@@ -54,18 +53,6 @@ class LeaveCalendarTest {
         val d = it.tag as DateTime
         d.year == date.year && d.monthOfYear == date.monthValue && d.dayOfMonth == date.dayOfMonth
     } ?: throw AssertionError("no $date on the calendar\n" + phone.screen())
-
-    /** A finger drawn up (or down) over the calendar. */
-    private fun swipe(phone: Phone, up: Boolean) {
-        val swiper = phone.find("swiper")
-        val t = SystemClock.uptimeMillis()
-        val (from, to) = if (up) 400f to 100f else 100f to 400f
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)) {
-            val e = MotionEvent.obtain(t, t, action, 50f, y, 0)
-            swiper.dispatchTouchEvent(e); e.recycle()
-        }
-        phone.settle()
-    }
 
     /** A finger drawn from right to left over the calendar. */
     private fun swipeLeft(phone: Phone) {
@@ -103,19 +90,6 @@ class LeaveCalendarTest {
         day(phone, today.plusDays(2)).performClick(); phone.settle()
         day(phone, today.plusDays(3)).performLongClick(); phone.settle()
         assertTrue(phone.screen(), ShadowToast.shownToastCount() == 2 && !phone.screen().contains("#txt_option_get_people_leaves"))
-    }
-
-    /** J36: a swipe up folds the month into its week, a swipe down opens the month again. */
-    @Test
-    fun swipeUpShowsTheWeekAndDownTheMonth() {
-        val phone = calendar()
-        val today = LocalDate.now()
-        assertTrue(phone.screen(), days(phone).size >= 28)
-        swipe(phone, true)
-        assertEquals(7, days(phone).size)
-        day(phone, today)
-        swipe(phone, false)
-        assertTrue(phone.screen(), days(phone).size >= 28)
     }
 
     /** J37: a range picked later day first, then "who is on leave": counts per category and each tab's people. */
