@@ -1,8 +1,6 @@
 package cylenor.presentation.leave_management.preview
 
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
-import com.fenvenia.hrm.R
+import android.widget.SearchView
 import com.google.android.material.textfield.TextInputLayout
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
@@ -24,30 +22,33 @@ class PreviewLeaveRequestTest {
         SessionManager.getInstance().clearUserDetails()
     }
 
-    /** Signs [login] in and opens the preview of request [id] (ana's "Summer trip" is 1, jelena approves it). */
-    private fun preview(login: String, id: Long): Phone {
+    /**
+     * Signs [login] in and opens ana's "Summer trip" (her only Vacation row): ana from My leave days, jelena, who
+     * approves it, from Scheduled leave searched for ana.
+     */
+    private fun preview(login: String): Phone {
         val phone = Phone.start().step("tap btn_login").step("signin $login $login")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment)
-            .navigate(R.id.previewLeaveRequestFragment, bundleOf("id" to id))
-        return phone.settle()
+        if (login == "ana") return phone.step("drawer My leave days").step("tap Vacation")
+        (phone.step("drawer Scheduled leave").find("search_leave") as SearchView).setQuery("ana", true)
+        return phone.settle().step("tap Vacation")
     }
 
     @Test
     fun previewShowsTheRequestAndItsPeople() {
-        val screen = preview("ana", 1).screen()
+        val screen = preview("ana").screen()
         assertTrue(screen, screen.contains("Summer trip") && screen.contains("Jelena") && screen.contains("Change request"))
     }
 
     @Test
     fun approverApprovesAndTheRequestReadsApproved() {
-        val phone = preview("jelena", 1).step("tap Respond").step("tap Accept")
+        val phone = preview("jelena").step("tap Respond").step("tap Accept")
         val screen = phone.screen()
         assertTrue(screen, !screen.contains("Respond") && screen.contains("Approved"))
     }
 
     @Test
     fun declineAsksForAReasonThenDeclines() {
-        val phone = preview("jelena", 1).step("tap Respond").step("tap Decline").step("tap btn_positive")
+        val phone = preview("jelena").step("tap Respond").step("tap Decline").step("tap btn_positive")
         assertEquals("Please enter a reason", (phone.find("text_input_reason") as TextInputLayout).error)
         phone.step("type edit_reason Too busy").step("tap btn_positive")
         val screen = phone.screen()
@@ -56,7 +57,7 @@ class PreviewLeaveRequestTest {
 
     @Test
     fun ownerCancelsAPendingRequest() {
-        val phone = preview("ana", 1).step("tap Change request").step("tap Cancel request")
+        val phone = preview("ana").step("tap Change request").step("tap Cancel request")
         val screen = phone.screen()
         assertTrue(screen, !screen.contains("Change request") && screen.contains("Cancelled"))
     }

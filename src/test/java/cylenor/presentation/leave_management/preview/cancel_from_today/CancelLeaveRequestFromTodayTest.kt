@@ -1,8 +1,6 @@
 package cylenor.presentation.leave_management.preview.cancel_from_today
 
 import android.view.Window
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import cylenor.utils.ext.toShortDateString
@@ -23,10 +21,8 @@ class CancelLeaveRequestFromTodayTest {
     fun ownerCancelsAnOngoingLeaveFromToday() {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
-        val phone = Phone.start().step("tap btn_login").step("signin stefan stefan")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment)
-            .navigate(R.id.previewLeaveRequestFragment, bundleOf("id" to 5L))
-        phone.settle().step("tap Change request").step("tap Cancel request")
+        val phone = Phone.start().step("tap btn_login").step("signin stefan stefan").step("drawer My leave days")
+        phone.step("tap Vacation").step("tap Change request").step("tap Cancel request")
         phone.activity().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.menu_action_done))
         val screen = phone.settle().step("tap btn_confirm").screen()
         assertTrue(screen, screen.contains(" - " + DateTime.now().toShortDateString() + "  #text_view_period"))

@@ -2,9 +2,6 @@ package cylenor.presentation.leave_management.preview.close_sickness
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
-import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import cylenor.utils.ext.toShortDateString
 import org.joda.time.DateTime
@@ -24,10 +21,8 @@ class CloseSicknessTest {
     fun ownerClosesAnOpenSickLeave() {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
-        val phone = Phone.start().step("tap btn_login").step("signin marko marko")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment)
-            .navigate(R.id.previewLeaveRequestFragment, bundleOf("id" to 6L))
-        phone.settle().step("tap Close sick leave").step("tap edit_end_date")
+        val phone = Phone.start().step("tap btn_login").step("signin marko marko").step("drawer My leave days")
+        phone.step("tap Sick leave").step("tap Close sick leave").step("tap edit_end_date")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val screen = phone.settle().step("tap btn_confirm").screen()
         assertTrue(screen, !screen.contains("Close sick leave") && screen.contains(" - " + DateTime.now().toShortDateString()))

@@ -3,8 +3,6 @@ package cylenor.presentation.leave_management.preview.edit
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.Window
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import cylenor.utils.ext.toShortDateString
@@ -31,10 +29,8 @@ class EditLeaveRequestTest {
 
     /** Opens the edit screen of request 1, picks [end] as its last day and sends it. */
     private fun editEnd(end: DateTime): Phone {
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment)
-            .navigate(R.id.previewLeaveRequestFragment, bundleOf("id" to 1L))
-        phone.settle().step("tap Change request").step("tap Edit").step("tap edit_end_date")
+        val phone = Phone.start().step("tap btn_login").step("signin ana ana").step("drawer My leave days")
+        phone.step("tap Vacation").step("tap Change request").step("tap Edit").step("tap edit_end_date")
         (ShadowDialog.getLatestDialog() as DatePickerDialog)
             .apply { updateDate(end.year, end.monthOfYear - 1, end.dayOfMonth) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
