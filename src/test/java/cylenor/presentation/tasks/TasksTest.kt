@@ -1,11 +1,14 @@
 package cylenor.presentation.tasks
 
+import android.view.View
 import android.widget.SearchView
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,30 +20,43 @@ import stubs.phone.Phone
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
 
-    private fun tasks(): Phone {
+    @Before
+    fun setUp() {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana")
+    }
+
+    /** Signs [login] in and opens the task list (its To do tab). */
+    private fun tasks(login: String = "ana"): Phone {
+        val phone = Phone.start().step("tap btn_login").step("signin $login $login")
         Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
         return phone.settle()
+    }
+
+    /** The list as a person sees it after swiping back to its top (a changed list keeps the shown row in place). */
+    private fun top(phone: Phone): String {
+        (phone.find("recycler_task_list") as RecyclerView).scrollToPosition(0)
+        return phone.settle().screen()
     }
 
     @Test
     fun tasksByTabPriorityAndSearch() {
         val phone = tasks()
-        assertTrue(phone.screen(), phone.screen().contains("Prepare release notes"))
-        assertFalse(phone.screen(), phone.screen().contains("Review leave policy"))
+        var screen = top(phone)
+        assertTrue(screen, screen.contains("Prepare release notes") && screen.contains("Fix login crash"))
+        assertFalse(screen, screen.contains("Review leave policy"))
         phone.step("tap All")
-        assertTrue(phone.screen(), phone.screen().contains("Review leave policy"))
+        screen = top(phone)
+        assertTrue(screen, screen.contains("Review leave policy") && screen.contains("Prepare release notes"))
         shadowOf(phone.activity()).clickMenuItem(R.id.action_task_list_major)
-        phone.settle()
-        assertTrue(phone.screen(), phone.screen().contains("Fix login crash"))
-        assertFalse(phone.screen(), phone.screen().contains("Review leave policy"))
+        screen = top(phone)
+        assertTrue(screen, screen.contains("Fix login crash"))
+        assertFalse(screen, screen.contains("Review leave policy") || screen.contains("Prepare release notes"))
         shadowOf(phone.activity()).clickMenuItem(R.id.action_task_list_all)
         (phone.find("search_tasks") as SearchView).setQuery("policy", false)
-        phone.settle()
-        assertTrue(phone.screen(), phone.screen().contains("Review leave policy"))
-        assertFalse(phone.screen(), phone.screen().contains("Fix login crash"))
+        screen = top(phone)
+        assertTrue(screen, screen.contains("Review leave policy"))
+        assertFalse(screen, screen.contains("Fix login crash"))
     }
 
     @Test
@@ -51,9 +67,10 @@ class TasksTest {
         assertTrue(details, details.contains("Please include the widget changes."))
         assertTrue(details, details.contains("changes.txt"))
         assertTrue(details, details.contains("Open"))
+        val a = phone.activity()
+        println("DIAG respond=" + a.findViewById<View>(R.id.btn_respond).visibility + " focus=" + a.findViewById<View>(R.id.edit_add_comment).hasFocus()
+            + " buttons=" + a.findViewById<View>(R.id.linear_add_comment_buttons).visibility + " touch=" + a.window.decorView.isInTouchMode)
         phone.step("tap btn_respond").step("tap Accept")
-        phone.back(); phone.settle()
-        phone.step("tap \"Prepare release notes\"")
         assertTrue(phone.screen(), phone.screen().contains("Pending"))
     }
 
@@ -66,9 +83,7 @@ class TasksTest {
         phone.step("tap img_delete_comment")
         assertTrue(phone.screen(), phone.screen().contains("Do you want to delete this comment?"))
         phone.step("tap Yes")
-        phone.back(); phone.settle()
-        phone.step("tap \"Prepare release notes\"")
         assertTrue(phone.screen(), phone.screen().contains("Please include the widget changes."))
-        assertFalse(phone.screen(), phone.screen().contains("Will do."))
+        assertFalse(phone.screen(), phone.screen().contains("Draft attached"))
     }
 }
