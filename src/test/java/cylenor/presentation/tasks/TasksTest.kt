@@ -1,7 +1,7 @@
 package cylenor.presentation.tasks
 
-import android.view.View
 import android.widget.SearchView
+import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvenia.hrm.R
@@ -30,6 +30,13 @@ class TasksTest {
     private fun tasks(login: String = "ana"): Phone {
         val phone = Phone.start().step("tap btn_login").step("signin $login $login")
         Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
+        return phone.settle()
+    }
+
+    /** Signs [login] in and opens task [id] from the list (as its row would). */
+    private fun task(login: String, id: Int): Phone {
+        val phone = tasks(login)
+        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.taskFragment, bundleOf("taskId" to id))
         return phone.settle()
     }
 
@@ -67,11 +74,61 @@ class TasksTest {
         assertTrue(details, details.contains("Please include the widget changes."))
         assertTrue(details, details.contains("changes.txt"))
         assertTrue(details, details.contains("Open"))
-        val a = phone.activity()
-        println("DIAG respond=" + a.findViewById<View>(R.id.btn_respond).visibility + " focus=" + a.findViewById<View>(R.id.edit_add_comment).hasFocus()
-            + " buttons=" + a.findViewById<View>(R.id.linear_add_comment_buttons).visibility + " touch=" + a.window.decorView.isInTouchMode)
         phone.step("tap btn_respond").step("tap Accept")
         assertTrue(phone.screen(), phone.screen().contains("Pending"))
+    }
+
+    @Test
+    fun aNewTaskShowsAmongMine() {
+        val phone = tasks().step("tap fab_new_task")
+        phone.step("type edit_title Write the release blog").step("type edit_description Two paragraphs on the widget")
+        phone.step("tap txt_assignee_label").step("tap \"Marko Jovanovic\"").step("tap img_done")
+        assertTrue(phone.screen(), phone.screen().contains("Marko Jovanovic"))
+        shadowOf(phone.activity()).clickMenuItem(R.id.menu_action_done)
+        phone.settle().step("tap Mine")
+        val screen = top(phone)
+        assertTrue(screen, screen.contains("Write the release blog") && screen.contains("Review leave policy"))
+    }
+
+    @Test
+    fun aTaskOfOthersIsForbidden() {
+        val phone = tasks("nikola")
+        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.taskFragment, bundleOf("taskId" to 2))
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("You do not have permission to see this task."))
+        phone.step("tap Close")
+        assertTrue(phone.screen(), phone.screen().contains("To do") && !phone.screen().contains("permission"))
+    }
+
+    @Test
+    fun theOwnerSendsADraft() {
+        val phone = task("ana", 4).step("tap btn_respond").step("tap Send")
+        assertTrue(phone.screen(), phone.screen().contains("Open  #txt_data") && !phone.screen().contains("Draft  #txt_data"))
+    }
+
+    @Test
+    fun theOwnerEditsTheTitle() {
+        val phone = task("ana", 4).step("tap image_button_edit_task")
+        phone.step("type edit_title Team offsite plan")
+        shadowOf(phone.activity()).clickMenuItem(R.id.menu_action_done)
+        assertTrue(phone.settle().screen(), phone.screen().contains("Team offsite plan") && phone.screen().contains("Draft of the agenda"))
+    }
+
+    @Test
+    fun theLogListsTheChanges() {
+        val phone = task("ana", 1)
+        shadowOf(phone.activity()).clickMenuItem(R.id.action_show_task_log)
+        val screen = phone.settle().screen()
+        assertTrue(screen, screen.contains("Jelena Nikolic") && screen.contains("created the task"))
+    }
+
+    @Test
+    fun theOwnerDeletesATask() {
+        val phone = task("ana", 4)
+        shadowOf(phone.activity()).clickMenuItem(R.id.action_delete_event)
+        phone.settle().step("tap Yes").step("tap Mine")
+        val screen = top(phone)
+        assertTrue(screen, screen.contains("Review leave policy") && !screen.contains("Team offsite agenda  #task_name"))
     }
 
     @Test
