@@ -60,6 +60,7 @@ class TasksTest {
         assertTrue(screen, screen.contains("Fix login crash"))
         assertFalse(screen, screen.contains("Review leave policy") || screen.contains("Prepare release notes"))
         shadowOf(phone.activity()).clickMenuItem(R.id.action_task_list_all)
+        phone.settle()
         (phone.find("search_tasks") as SearchView).setQuery("policy", false)
         screen = top(phone)
         assertTrue(screen, screen.contains("Review leave policy"))
@@ -74,8 +75,10 @@ class TasksTest {
         assertTrue(details, details.contains("Please include the widget changes."))
         assertTrue(details, details.contains("changes.txt"))
         assertTrue(details, details.contains("Open"))
-        phone.step("tap btn_respond").step("tap Accept")
-        assertTrue(phone.screen(), phone.screen().contains("Pending"))
+        phone.step("wait").step("tap btn_respond").step("tap Accept")
+        assertTrue(phone.screen(), phone.screen().contains("Pending  #txt_data"))
+        phone.step("tap btn_respond").step("tap Done")
+        assertTrue(phone.screen(), phone.screen().contains("Done  #txt_data"))
     }
 
     @Test
@@ -129,6 +132,58 @@ class TasksTest {
         phone.settle().step("tap Yes").step("tap Mine")
         val screen = top(phone)
         assertTrue(screen, screen.contains("Review leave policy") && !screen.contains("Team offsite agenda  #task_name"))
+    }
+
+    @Test
+    fun theOwnerAddsAnAssigneeWithAReason() {
+        val phone = task("ana", 2).step("tap txt_assignee_label").step("tap \"Marko Jovanovic\"").step("tap img_done")
+        phone.step("type edit_reason Needs a second reader").step("tap btn_positive")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("Marko Jovanovic  #txt_name") && screen.contains("Milica Popovic  #txt_name"))
+    }
+
+    @Test
+    fun aTeamAloneIsEnoughForANewTask() {
+        val phone = tasks().step("tap fab_new_task")
+        phone.step("type edit_title Plan the test week").step("type edit_description All platforms")
+        phone.step("tap txt_team_assignees_label").step("tap Quality").step("tap img_done")
+        shadowOf(phone.activity()).clickMenuItem(R.id.menu_action_done)
+        phone.settle().step("tap Mine")
+        assertTrue(phone.screen(), top(phone).contains("Plan the test week"))
+    }
+
+    @Test
+    fun allCommentsShowOnceThereAreMoreThanThree() {
+        val phone = task("ana", 1)
+        for (text in listOf("First note", "Second note")) {
+            phone.find("edit_add_comment").requestFocus()
+            phone.step("type edit_add_comment $text").step("tap btn_comment_send")
+        }
+        phone.step("tap txt_show_more_comments")
+        assertTrue(phone.screen(), listOf("Second note", "First note", "Will do.").all { phone.screen().contains(it) })
+        (phone.find("recycler_view_task_comments") as RecyclerView).scrollToPosition(3)
+        assertTrue(phone.settle().screen(), phone.screen().contains("Please include the widget changes."))
+    }
+
+    @Test
+    fun theOwnerReopensADoneTaskWithAReason() {
+        task("ana", 1).step("wait").step("tap btn_respond").step("tap Accept").step("tap btn_respond").step("tap Done")
+        SessionManager.getInstance().clearUserDetails()
+        val phone = task("jelena", 1).step("wait").step("tap btn_respond").step("tap Reopen")
+        phone.step("type edit_reason Add the widget list").step("tap btn_positive")
+        assertTrue(phone.screen(), phone.screen().contains("Open  #txt_data"))
+        shadowOf(phone.activity()).clickMenuItem(R.id.action_show_task_log)
+        assertTrue(phone.settle().screen(), phone.screen().contains("Add the widget list"))
+    }
+
+    @Test
+    fun theUploaderDeletesAFile() {
+        val phone = task("jelena", 1).step("tap img_delete")
+        assertTrue(phone.screen(), phone.screen().contains("Do you want to delete this file?"))
+        phone.step("tap Yes")
+        assertTrue(phone.screen(), phone.screen().contains("Files (0/20)"))
+        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.taskFragment, bundleOf("taskId" to 1))
+        assertTrue(phone.settle().screen(), phone.screen().contains("Files (0/20)") && !phone.screen().contains("changes.txt"))
     }
 
     @Test
