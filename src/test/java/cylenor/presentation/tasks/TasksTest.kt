@@ -143,6 +143,13 @@ class TasksTest {
     }
 
     @Test
+    fun anAssigneeAddsATeamWhileNobodyAccepted() {
+        val phone = task("ana", 1).step("tap txt_team_assignees_label").step("tap Quality").step("tap img_done")
+        phone.step("type edit_reason Testers should look").step("tap btn_positive")
+        assertTrue(phone.screen(), phone.screen().contains("Quality"))
+    }
+
+    @Test
     fun aTeamAloneIsEnoughForANewTask() {
         val phone = tasks().step("tap fab_new_task")
         phone.step("type edit_title Plan the test week").step("type edit_description All platforms")
