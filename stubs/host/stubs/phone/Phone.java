@@ -13,11 +13,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
@@ -81,11 +83,24 @@ public final class Phone {
         Phone phone = new Phone();
         phone.installBrowser();
         Gallery.install();
+        phone.installProviders();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         phone.open(launch, null, -1);
         phone.settle();
         return phone;
+    }
+
+    /** Creates the manifest's content providers (such as Firebase's start), as the host does for the app's process. */
+    private void installProviders() {
+        try {
+            for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void installBrowser() {

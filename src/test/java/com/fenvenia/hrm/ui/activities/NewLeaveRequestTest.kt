@@ -73,4 +73,17 @@ class NewLeaveRequestTest {
         assertTrue(phone.screen(), phone.activity() is NewLeaveRequestActivity
             && phone.screen().contains("(toast) " + phone.activity().getString(R.string.HRM_MOBILE_NEW_LEAVE_REQUESTS_START_PERIOD_MISSING)))
     }
+
+    /** A vacation over ana's pending "Summer trip" (days 14 to 18 from today): the back end's 422 shows the generic error. */
+    @Test
+    fun anOverlapIsRefused() {
+        val phone = newRequest()
+        (phone.find("spinner_type_of_leave") as Spinner).setSelection(1)
+        phone.settle()
+        date(phone, "input_text_start_date", LocalDate.now().plusDays(15))
+        date(phone, "input_text_end_date", LocalDate.now().plusDays(16))
+        phone.step("tap action_done")
+        assertTrue(phone.screen(), phone.activity() is NewLeaveRequestActivity
+            && phone.screen().contains("(toast) " + phone.activity().getString(R.string.HRM_MOBILE_ERROR_GENERIC)))
+    }
 }
