@@ -20,11 +20,13 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.content.res.XmlResourceParser;
@@ -99,11 +101,24 @@ public final class Phone {
         ShadowJobQueue.clear();
         Documents.FILES.clear();
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        phone.installProviders();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         phone.open(launch, null, -1);
         phone.settle();
         return phone;
+    }
+
+    /** Creates the manifest's content providers (such as Firebase's start), as the host does for the app's process. */
+    private void installProviders() {
+        try {
+            for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void installBrowser() {
