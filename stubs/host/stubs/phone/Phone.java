@@ -48,6 +48,7 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -401,17 +402,22 @@ public final class Phone {
         return settle();
     }
 
-    /** Runs the main thread and the host until the screen stops changing (at most ten seconds). */
+    /**
+     * Runs the main thread and the host until the screen stops changing and the app has no work in flight (at most
+     * ten seconds while only the screen changes, a minute while the app's work is in flight).
+     */
     public Phone settle() {
         String last = null;
         int stable = 0;
-        long end = System.currentTimeMillis() + 10_000;
-        while (stable < 8 && System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        boolean working = false;
+        while (stable < 8 && System.currentTimeMillis() - start < (working ? 60_000 : 10_000)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             frame();
             boolean busy = hostRound();
+            working = working();
             String now = screen();
-            stable = !busy && now.equals(last) ? stable + 1 : 0;
+            stable = !busy && !working && now.equals(last) ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(40);
@@ -420,6 +426,21 @@ public final class Phone {
             }
         }
         return this;
+    }
+
+    /** The app's work in flight, as the threads show it: a network call (OkHttp), or a task on an Rx worker. */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            boolean rx = thread.getKey().getName().startsWith("Rx"), idle = false, call = false;
+            for (StackTraceElement frame : thread.getValue()) {
+                call |= frame.getClassName().startsWith("okhttp3.RealCall");
+                idle |= frame.getMethodName().equals("getTask") && frame.getClassName().equals("java.util.concurrent.ThreadPoolExecutor");
+            }
+            if (call || rx && !idle && thread.getValue().length > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The display's frame: a sliding drawer moves on when the screen draws it (Robolectric draws no frames). */

@@ -18,8 +18,8 @@ import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -181,12 +181,26 @@ class DashboardTest {
         assertEquals(4, status("stefan"))
     }
 
+    private fun holiday(day: String) =
+        JSONObject(api("ana", "GET", "/api/v1/NonWorkingDays/1?From=$day&To=$day")).getJSONArray("NonWorkingDaysList").length() > 0
+
     @Test
     fun j12_workFromHomeOnAWorkingDayWithANewLeaveRequest() {
+        // The options show only on a working day (the app's CheckLeaveStatus reads the phone's Joda clock):
+        // on a weekend or holiday the phone's clock is set forward to the next working day.
+        var shift = 0
+        while (DateTime.now().plusDays(shift).dayOfWeek > 5 || holiday(DateTime.now().plusDays(shift).toString("yyyy-MM-dd"))) shift++
+        DateTimeUtils.setCurrentMillisOffset(shift * 86_400_000L)
+        try {
+            workFromHomeWithANewLeaveRequest()
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+        }
+    }
+
+    private fun workFromHomeWithANewLeaveRequest() {
         val today = DateTime.now()
         val day = today.toString("yyyy-MM-dd")
-        val holidays = JSONObject(api("ana", "GET", "/api/v1/NonWorkingDays/1?From=$day&To=$day")).getJSONArray("NonWorkingDaysList")
-        assumeTrue("a working day", today.dayOfWeek <= 5 && holidays.length() == 0)
         val phone = dashboard()
         phone.step("tap partial_working_status")
         phone.step("tap Working from home")

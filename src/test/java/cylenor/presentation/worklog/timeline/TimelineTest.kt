@@ -35,13 +35,23 @@ class TimelineTest {
         return null
     }
 
+    /** The work log of yesterday, picked in the date picker. */
+    private fun yesterday(phone: Phone) {
+        val yesterday = DateTime.now().minusDays(1)
+        phone.step("tap img_pick_date")
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        phone.settle()
+    }
+
     @Test
     fun oneEntryOfAnHour() {
         val phone = Phone.start().step("drawer Work log")
-        val now = DateTime.now()
-        hourCell(phone.activity().window.decorView, now.minusHours(1).hourOfDay)!!.performClick()
+        // Ana's yesterday: in the field 09:00-13:00, at the office 13:30-17:30; 15:00-16:00 holds that one entry.
+        yesterday(phone)
+        hourCell(phone.activity().window.decorView, 15)!!.performClick()
         phone.settle()
-        // Ana is at the office since 150 minutes ago: the hour before this one holds that one entry.
         assertTrue(phone.screen(), phone.screen().contains("At the office  #text_view_title"))
     }
 
@@ -50,12 +60,7 @@ class TimelineTest {
         SessionManager.getInstance().accessToken = Backend.token("milica").removePrefix("Bearer ")
         val phone = Phone.start().step("drawer Work log")
         // Milica's yesterday: at the office 08:30-12:15, from home 12:45-16:30; 12:00-13:00 holds both.
-        val yesterday = DateTime.now().minusDays(1)
-        phone.step("tap img_pick_date")
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        phone.settle()
+        yesterday(phone)
         hourCell(phone.activity().window.decorView, 12)!!.performClick()
         phone.settle()
         assertTrue(phone.screen(), phone.screen().contains("At the office  #text_view_status"))

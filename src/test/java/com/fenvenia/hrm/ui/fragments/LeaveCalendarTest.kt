@@ -85,24 +85,26 @@ class LeaveCalendarTest {
     @Test
     fun tapBetweenLongPressesStartsTheRangeAgain() {
         val phone = calendar()
-        val today = LocalDate.now()
+        // Three days of the month on screen: from tomorrow, or up to today in a month's last days.
+        val today = LocalDate.now().let { if (it.dayOfMonth + 3 > it.lengthOfMonth()) it.minusDays(3) else it }
         day(phone, today.plusDays(1)).performLongClick(); phone.settle()
         day(phone, today.plusDays(2)).performClick(); phone.settle()
         day(phone, today.plusDays(3)).performLongClick(); phone.settle()
         assertTrue(phone.screen(), ShadowToast.shownToastCount() == 2 && !phone.screen().contains("#txt_option_get_people_leaves"))
     }
 
-    /** J37: a range picked later day first, then "who is on leave": counts per category and each tab's people. */
+    /** J37: a range of today and a next day of this month, picked later day first, then "who is on leave": counts per category and each tab's people. */
     @Test
     fun rangeShowsWhoIsOffByCategory() {
         val phone = calendar()
         val today = LocalDate.now()
-        day(phone, today.plusDays(5)).performLongClick(); phone.settle()
+        val other = if (today.dayOfMonth > 1) today.minusDays(1) else today.plusDays(1)
+        day(phone, maxOf(today, other)).performLongClick(); phone.settle()
         assertTrue(phone.screen(), phone.screen().contains("(toast) First date selected. Now select the last date."))
-        day(phone, today.plusDays(1)).performLongClick(); phone.settle()
+        day(phone, minOf(today, other)).performLongClick(); phone.settle()
         var screen = phone.step("tap txt_option_get_people_leaves").screen()
         assertTrue(screen, screen.contains("My projects  #txt_title\n1  #txt_leaves_count\nMy teams  #txt_title\n0  #txt_leaves_count\n"
-            + "Other leaves  #txt_title\n1  #txt_leaves_count\nMarko Jovanovic  #txt_creator_name") && screen.contains("Business travel  #txt_leave_type"))
+            + "Other leaves  #txt_title\n1  #txt_leaves_count\nMarko Jovanovic  #txt_creator_name") && screen.contains("Sick leave  #txt_leave_type"))
         screen = phone.step("tap Other leaves").screen()
         assertTrue(screen, screen.contains("Stefan Ilic  #txt_creator_name") && !screen.contains("Marko Jovanovic"))
     }

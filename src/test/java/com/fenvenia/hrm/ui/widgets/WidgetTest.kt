@@ -9,6 +9,8 @@ import cylenor.presentation.SplashScreenActivity
 import cylenor.presentation.home.HomeActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.LocalTime
+import java.time.ZoneOffset
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,11 +63,14 @@ class WidgetTest {
     @Test
     fun j60_theWidgetShowsWorkTimeChecksAndStatusAndRefreshesItself() {
         val phone = signedIn()
+        // Ana is at the office since 150 minutes ago: today's part of it (the back end's day is UTC's).
+        fun worked() = minOf(150, LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60).let { "%02d:%02d  #text_view_work_time".format(it / 60, it % 60) }
+        val before = worked()
         phone.placeWidget()
         val shown = phone.widgetScreen()
         assertTrue(shown, shown.contains("Office  #text_view_description"))
         assertTrue(shown, shown.contains("Working time  #text_view_title_working_time"))
-        assertTrue(shown, shown.contains("02:30  #text_view_work_time"))
+        assertTrue(shown, shown.contains(before) || shown.contains(worked()))
         val alarm = alarms.scheduledAlarms.last()
         assertEquals(30 * 60 * 1000L, alarm.interval)
 
