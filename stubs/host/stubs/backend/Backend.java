@@ -169,6 +169,7 @@ public final class Backend {
             out = Store.GSON.toJson(Store.o("Message", String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().add("Content-Type", type);
+        try { Thread.sleep(30); } catch (InterruptedException e) { Thread.currentThread().interrupt(); } // a network's delay
         ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
         if (out.length > 0) try (OutputStream os = ex.getResponseBody()) { os.write(out); }
         ex.close();

@@ -150,14 +150,18 @@ final class Tasks {
         log(r, t, 7, null);
         return null;
     }
-    private static Object people(Req r, String field, String key, int action) {
-        JsonObject t = owned(r);
+    private static Object people(Req r, String field, String key, int action) { // as the app offers it: open, draft or pending,
+        JsonObject t = task(r);                                                     // by the owner, the acceptor or anyone while none
+        long st = n(t, "Status", 0), acceptor = n(t, "AcceptedBy", 0);
+        if (st != OPEN && st != DRAFT && st != PENDING || !owner(r, t) && acceptor != 0 && acceptor != r.myId() || has(t.get("Observers"), r.myId()))
+            throw new Http(403, "the assignees can't be changed by you now");
         t.add(field, dated(ids(r.b(), key), t.getAsJsonArray(field)));
         log(r, t, action, s(r.b(), "Description"));
         return null;
     }
     private static Object observers(Req r) {
         JsonObject t = owned(r);
+        if (n(t, "Status", 0) != OPEN && n(t, "Status", 0) != DRAFT) throw new Http(403, "the observers can't be changed now");
         t.add("Observers", arr(Arrays.stream(ids(r.b(), "ObserverIds")).boxed().toList()));
         log(r, t, 10, null);
         return null;

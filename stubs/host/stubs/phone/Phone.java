@@ -54,6 +54,9 @@ public final class Phone {
     /** What the app started for other apps, in order. */
     public final List<Intent> outside = new ArrayList<>();
     public final List<Service> services = new ArrayList<>();
+    /** The file that the person picks when the app opens the document picker (putFile). */
+    private String picked;
+    private ShadowActivity.PermissionsRequest answered;
     /** The page that the browser shows, when it waits for a person (the sign-in form). */
     private URL page;
 
@@ -76,6 +79,8 @@ public final class Phone {
         stubs.backend.Backend.start();
         Phone phone = new Phone();
         phone.installBrowser();
+        Documents.FILES.clear();
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         phone.open(launch, null, -1);
@@ -119,6 +124,10 @@ public final class Phone {
         if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
                 && !isOwnActivity(component)) {
             outside(intent);
+            if (caller != null && picked != null && Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+                shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK,
+                        new Intent().setData(Documents.uri(picked)));
+            }
             return;
         }
         Class<? extends Activity> type;
@@ -230,6 +239,15 @@ public final class Phone {
             Entry caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
             open(started.intent, started.requestCode >= 0 ? caller : null, started.requestCode);
         }
+        Activity top = activity();
+        ShadowActivity.PermissionsRequest asked = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            busy = true;
+            answered = asked;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[asked.requestedPermissions.length]);
+        }
         Intent service;
         while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             busy = true;
@@ -288,10 +306,14 @@ public final class Phone {
             String now = screen();
             stable = !busy && now.equals(last) ? stable + 1 : 0;
             last = now;
-            try {
-                Thread.sleep(40);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            // The main thread of a phone runs what other threads post to it at once, also between frames.
+            for (long pause = System.currentTimeMillis() + 40; System.currentTimeMillis() < pause; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
         return this;
@@ -436,6 +458,15 @@ public final class Phone {
                 throw new IllegalArgumentException("unknown step: " + line);
         }
         return settle();
+    }
+
+    /** Puts a file on the phone; the document picker hands it back when the app opens the picker. */
+    public Phone putFile(String name, byte[] data) {
+        Documents.FILES.put(name, data);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(Documents.uri(name), () -> new java.io.ByteArrayInputStream(data));
+        picked = name;
+        return this;
     }
 
     public View find(String idOrText) {
