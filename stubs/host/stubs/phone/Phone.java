@@ -81,6 +81,7 @@ public final class Phone {
         phone.installBrowser();
         Documents.FILES.clear();
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        Robolectric.setupContentProvider(Downloads.class, android.provider.MediaStore.AUTHORITY);
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         phone.open(launch, null, -1);

@@ -1,0 +1,44 @@
+package cylenor.presentation.tasks.show
+
+import android.app.DownloadManager
+import android.os.Environment
+import androidx.navigation.Navigation
+import com.fenvenia.hrm.R
+import cylenor.data.sharedpref.SessionManager
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.Backend
+import stubs.phone.Phone
+
+/** J48: a task's files: download (into the phone's Downloads). */
+@RunWith(RobolectricTestRunner::class)
+class TaskFilesTest {
+
+    @Before
+    fun setUp() {
+        Backend.start(); Backend.reset()
+        SessionManager.getInstance().clearUserDetails()
+    }
+
+    /** Signs [login] in and opens task [title] from the list's All tab. */
+    private fun task(login: String, title: String): Phone {
+        val phone = Phone.start().step("tap btn_login").step("signin $login $login")
+        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
+        return phone.settle().step("tap All").step("tap \"$title\"")
+    }
+
+    @Test
+    fun aFileIsDownloadedThenTheDownloadsOpen() {
+        val phone = task("ana", "Prepare release notes").step("tap img_download")
+        val saved = File(Environment.getExternalStorageDirectory(), "${Environment.DIRECTORY_DOWNLOADS}/changes.txt")
+        assertTrue(phone.screen(), saved.exists())
+        assertEquals("Widget refresh, leave edit.", saved.readText())
+        phone.step("tap img_download")
+        assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, phone.outside.last().action)
+    }
+}
