@@ -2,6 +2,9 @@ package cylenor.presentation.tasks.show
 
 import android.app.DownloadManager
 import android.os.Environment
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.Navigation
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J48: a task's files: download (into the phone's Downloads). */
+/** J48: a task's files: upload from the phone's files, download into the phone's Downloads. */
 @RunWith(RobolectricTestRunner::class)
 class TaskFilesTest {
 
@@ -40,5 +43,16 @@ class TaskFilesTest {
         assertEquals("Widget refresh, leave edit.", saved.readText())
         phone.step("tap img_download")
         assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, phone.outside.last().action)
+    }
+
+    @Test
+    fun aPickedFileIsUploaded() {
+        val phone = task("ana", "Prepare release notes").putFile("plan.txt", "Widget first".toByteArray())
+        phone.step("tap txt_files_label").step("tap Files")
+        assertTrue(phone.screen(), phone.screen().contains("plan.txt") && phone.screen().contains("Files (2/20)"))
+        phone.step("back")
+        (phone.find("recycler_task_list") as RecyclerView).children
+            .first { it.findViewById<TextView>(R.id.task_name).text == "Prepare release notes" }.performClick()
+        assertTrue(phone.settle().screen(), phone.screen().contains("Files (2/20)"))
     }
 }

@@ -36,11 +36,14 @@ abstract class BaseAdapter<T>(
     fun getAll(): List<T> = items
 
     /**
-     * Keeps a copy of the list and notifies only the rows that differ from the shown ones.
+     * Keeps an ArrayList it is given (others are copied), so a caller's later changes show through it (the caller
+     * notifies them, as FilesAdapter does for AttachmentManager's list), and notifies only the rows that differ from
+     * the shown ones; the same list given again redraws every row.
      */
     fun setItems(items: List<T>) {
         val oldItems = this.items
-        val newItems = items.toMutableList()
+        val newItems = items as? ArrayList<T> ?: items.toMutableList()
+        if (newItems === oldItems) return notifyDataSetChanged()
         val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = oldItems.size
 

@@ -68,14 +68,14 @@ class BaseAdapterTest {
     }
 
     @Test
-    fun keepsItsOwnCopyAndAnswersNullOutsideTheList() {
+    fun keepsTheGivenListAndAnswersNullOutsideIt() {
         val source = mutableListOf(Row("a"))
         val adapter = RowAdapter()
         adapter.setItems(source)
         source += Row("b")
 
-        assertEquals(1, adapter.itemCount)
-        assertNull(adapter[1])
+        assertEquals(2, adapter.itemCount)
+        assertNull(adapter[2])
         assertEquals(7, adapter.getItemViewType(0))
     }
 
