@@ -1,17 +1,25 @@
 /*
  * A stand-in for the phone: the host's part and no more. It starts the app in Robolectric as a launcher tap would
  * (the manifest's launcher activity; the Application is created by Robolectric from the manifest), keeps the stack
- * of activities that the app starts, starts the services it asks for, hands results back to callers, plays the
- * browser for the sign-in step, and records what the app starts for other apps (dialler, mail, web pages).
- * Steps, one a line: tap <id|text>, type <id> <text>, back, drawer <item text>, wait, screen, and, on the browser's
- * sign-in page, signin <login> <password>.
+ * of activities that the app starts, starts the services it asks for, runs the work the app enqueues for its job
+ * services, hands results back to callers, plays the browser for the sign-in step, holds the app's widget on the home
+ * screen (with ShadowHomeScreen, ShadowJobQueue, ShadowAlarmService), and records what the app starts for other apps
+ * (dialler, mail, web pages).
+ * Steps, one a line: tap <id|text>, type <id> <text>, back, drawer <item text>, wait, screen, on the browser's
+ * sign-in page, signin <login> <password>, and, when the app asked for content (a file picker), pick <name>... (the
+ * pictures of the Gallery stand-in).
  */
 package stubs.phone;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -19,6 +27,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -32,6 +41,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
@@ -41,6 +51,9 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,6 +72,9 @@ public final class Phone {
     private ShadowActivity.PermissionsRequest answered;
     /** The page that the browser shows, when it waits for a person (the sign-in form). */
     private URL page;
+    /** The app's screen that waits for content (a picker started for a result), and what it asked. */
+    private Entry asking;
+    private Intent asked;
 
     private static final class Entry {
         final ActivityController<? extends Activity> controller;
@@ -79,6 +95,8 @@ public final class Phone {
         stubs.backend.Backend.start();
         Phone phone = new Phone();
         phone.installBrowser();
+        Gallery.install();
+        ShadowJobQueue.clear();
         Documents.FILES.clear();
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
         Robolectric.setupContentProvider(Downloads.class, android.provider.MediaStore.AUTHORITY);
@@ -124,6 +142,10 @@ public final class Phone {
         }
         if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
                 && !isOwnActivity(component)) {
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && caller != null) {
+                asking = caller;
+                asked = intent;
+            }
             outside(intent);
             if (caller != null && picked != null && Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
                 shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK,
@@ -254,6 +276,11 @@ public final class Phone {
             busy = true;
             startService(service);
         }
+        Object[] job;
+        while ((job = ShadowJobQueue.next()) != null) {
+            busy = true;
+            runJob(((JobInfo) job[0]).getService(), ((JobWorkItem) job[1]).getIntent());
+        }
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry entry = stack.get(i);
             if (!entry.controller.get().isFinishing()) {
@@ -293,6 +320,104 @@ public final class Phone {
         } catch (ClassNotFoundException e) {
             System.out.println("[phone] no service " + intent);
         }
+    }
+
+    /** Runs one enqueued work item as the system runs a job: the job service is created, handles the work on a worker
+     *  thread, and is destroyed when no work is left. */
+    @SuppressWarnings("unchecked")
+    private void runJob(ComponentName component, Intent work) {
+        try {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(component.getClassName());
+            ServiceController<? extends Service> controller = Robolectric.buildService(type).create();
+            Method handle = null;
+            for (Class<?> c = type; handle == null && c != null; c = c.getSuperclass()) {
+                for (Method m : c.getDeclaredMethods()) {
+                    if (m.getName().equals("onHandleWork") && m.getParameterCount() == 1) handle = m;
+                }
+            }
+            handle.setAccessible(true);
+            Method onHandleWork = handle;
+            Throwable[] failed = new Throwable[1];
+            Thread worker = new Thread(() -> {
+                try {
+                    onHandleWork.invoke(controller.get(), work);
+                } catch (ReflectiveOperationException e) {
+                    failed[0] = e.getCause() == null ? e : e.getCause();
+                }
+            }, "job " + component.getShortClassName());
+            worker.start();
+            worker.join();
+            controller.destroy();
+            if (failed[0] != null) {
+                throw new IllegalStateException("job " + component + " failed", failed[0]);
+            }
+        } catch (ClassNotFoundException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- the home screen's widget
+
+    private int widgetId = -1;
+
+    /** A person places the app's widget on the home screen; the host sends the provider its first update. */
+    @SuppressWarnings("unchecked")
+    public View placeWidget() {
+        Context app = RuntimeEnvironment.getApplication();
+        List<ResolveInfo> providers = app.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+        try {
+            ActivityInfo provider = providers.get(0).activityInfo;
+            ComponentName component = new ComponentName(provider.packageName, provider.name);
+            int layout = 0;
+            ActivityInfo withMeta = app.getPackageManager().getReceiverInfo(component, PackageManager.GET_META_DATA);
+            try (XmlResourceParser xml = app.getResources().getXml(withMeta.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))) {
+                while (layout == 0 && xml.next() != XmlResourceParser.END_DOCUMENT) {
+                    layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                }
+            }
+            ShadowAppWidgetManager home = Shadow.extract(AppWidgetManager.getInstance(app));
+            widgetId = home.createWidget((Class<? extends AppWidgetProvider>) Class.forName(provider.name), layout);
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component));
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+        } catch (Exception e) {
+            throw new IllegalStateException("no widget to place", e);
+        }
+        settle();
+        return widget();
+    }
+
+    /** The widget as the home screen shows it now. */
+    public View widget() {
+        ShadowAppWidgetManager home = Shadow.extract(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        return home.getViewFor(widgetId);
+    }
+
+    /** The widget's texts, one a line, with the view's id where it has one. */
+    public String widgetScreen() {
+        StringBuilder out = new StringBuilder("=== widget ===\n");
+        texts(widget(), out);
+        return out.toString();
+    }
+
+    /** A person taps a view of the widget (by id or text). */
+    public Phone tapWidget(String idOrText) {
+        String text = idOrText;
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(text, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View view = null;
+        for (int pass = 0; pass < 3 && view == null; pass++) {
+            view = find(widget(), id, text, pass);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("nothing on the widget is " + idOrText + "\n" + widgetScreen());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
     }
 
     /** Runs the main thread and the host until the screen stops changing (at most ten seconds). */
@@ -452,6 +577,9 @@ public final class Phone {
             case "signin":
                 signIn(words[1], words.length > 2 ? words[2] : "");
                 break;
+            case "pick":
+                pick(trimmed.substring(5).trim().split("\\s+"));
+                break;
             case "wait":
             case "screen":
                 break;
@@ -532,6 +660,26 @@ public final class Phone {
         } else if (activity() != null) {
             activity().onBackPressed();
         }
+    }
+
+    /** The person picks pictures in the picker the app opened; the picker hands them back as the host's does. */
+    public void pick(String... names) {
+        if (asking == null || !stack.contains(asking)) {
+            throw new IllegalStateException("no app waits for a picked file");
+        }
+        Intent result = new Intent();
+        result.setData(Gallery.uri(names[0]));
+        if (asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+            android.content.ClipData clip = android.content.ClipData.newRawUri(names[0], Gallery.uri(names[0]));
+            for (int i = 1; i < names.length; i++) {
+                clip.addItem(new android.content.ClipData.Item(Gallery.uri(names[i])));
+            }
+            result.setClipData(clip);
+        }
+        result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shadowOf(asking.controller.get()).receiveResult(asked, Activity.RESULT_OK, result);
+        asking = null;
+        asked = null;
     }
 
     public void drawer(String item) {
