@@ -62,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class Phone {
     static final String BROWSER = "stand.in.browser";
+    static final String CAMERA = "stand.in.camera";
 
     private final List<Entry> stack = new ArrayList<>();
     /** What the app started for other apps, in order. */
@@ -95,6 +96,7 @@ public final class Phone {
         stubs.backend.Backend.start();
         Phone phone = new Phone();
         phone.installBrowser();
+        phone.installCamera();
         Gallery.install();
         ShadowJobQueue.clear();
         Documents.FILES.clear();
@@ -151,6 +153,9 @@ public final class Phone {
                 shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK,
                         new Intent().setData(Documents.uri(picked)));
             }
+            if (caller != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                takePicture(caller, intent);
+            }
             return;
         }
         Class<? extends Activity> type;
@@ -186,10 +191,32 @@ public final class Phone {
         controller.setup();
     }
 
+    /** A camera app, for the apps that ask whether one takes pictures before they start it. */
+    private void installCamera() {
+        ComponentName camera = new ComponentName(CAMERA, CAMERA + ".Camera");
+        IntentFilter filter = new IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, filter);
+    }
+
+    /** The camera takes a picture (one solid colour) into the uri that the app gave and hands back RESULT_OK. */
+    private void takePicture(Entry caller, Intent intent) {
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        Uri target = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(target)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK, new Intent());
+    }
+
     private boolean isOwnActivity(ComponentName component) {
         try {
             ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0);
-            return info != null && !BROWSER.equals(component.getPackageName());
+            return info != null && !BROWSER.equals(component.getPackageName()) && !CAMERA.equals(component.getPackageName());
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

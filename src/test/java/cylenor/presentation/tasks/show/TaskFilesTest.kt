@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J48: a task's files: upload from the phone's files, download into the phone's Downloads. */
+/** J48: a task's files: upload from the phone's files or its camera, download into the phone's Downloads. */
 @RunWith(RobolectricTestRunner::class)
 class TaskFilesTest {
 
@@ -54,5 +54,11 @@ class TaskFilesTest {
         (phone.find("recycler_task_list") as RecyclerView).children
             .first { it.findViewById<TextView>(R.id.task_name).text == "Prepare release notes" }.performClick()
         assertTrue(phone.settle().screen(), phone.screen().contains("Files (2/20)"))
+    }
+
+    @Test
+    fun aCameraPictureIsUploaded() {
+        val phone = task("ana", "Prepare release notes").step("tap txt_files_label").step("tap Camera")
+        assertTrue(phone.screen(), phone.screen().contains("Files (2/20)") && phone.screen().contains("IMG_"))
     }
 }
