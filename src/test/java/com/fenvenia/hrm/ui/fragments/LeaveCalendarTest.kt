@@ -13,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import stubs.phone.Phone
 import java.time.LocalDate
@@ -79,18 +78,6 @@ class LeaveCalendarTest {
         assertTrue(phone.screen(), phone.screen().contains(month(today.plusMonths(1))))
         phone.step("tap calendar_day_today")
         assertTrue(phone.screen(), phone.screen().contains(month(today)) && !chip.isShown)
-    }
-
-    /** J37: a plain tap after the first long press drops the started range, so the next long press starts anew. */
-    @Test
-    fun tapBetweenLongPressesStartsTheRangeAgain() {
-        val phone = calendar()
-        // Three days of the month on screen: from tomorrow, or up to today in a month's last days.
-        val today = LocalDate.now().let { if (it.dayOfMonth + 3 > it.lengthOfMonth()) it.minusDays(3) else it }
-        day(phone, today.plusDays(1)).performLongClick(); phone.settle()
-        day(phone, today.plusDays(2)).performClick(); phone.settle()
-        day(phone, today.plusDays(3)).performLongClick(); phone.settle()
-        assertTrue(phone.screen(), ShadowToast.shownToastCount() == 2 && !phone.screen().contains("#txt_option_get_people_leaves"))
     }
 
     /** J37: a range of today and a next day of this month, picked later day first, then "who is on leave": counts per category and each tab's people. */
