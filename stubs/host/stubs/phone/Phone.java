@@ -116,6 +116,10 @@ public final class Phone {
     /** Creates the manifest's content providers (such as Firebase's start), as the host does for the app's process. */
     private void installProviders() {
         try {
+            // A new process knows no FileProvider roots yet; Robolectric keeps those of an earlier test's files.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
             for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);

@@ -29,7 +29,7 @@ class TasksTest {
     /** Signs [login] in and opens the task list (its To do tab). */
     private fun tasks(login: String = "ana"): Phone {
         val phone = Phone.start().step("tap btn_login").step("signin $login $login")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
+        phone.drawer("Tasks")
         return phone.settle()
     }
 

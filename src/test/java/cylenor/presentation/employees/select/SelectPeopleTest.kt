@@ -2,7 +2,6 @@ package cylenor.presentation.employees.select
 
 import android.widget.CheckBox
 import android.widget.SearchView
-import androidx.navigation.Navigation
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertFalse
@@ -31,7 +30,7 @@ class SelectPeopleTest {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
         val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
+        phone.drawer("Tasks")
         phone.settle().step("tap Mine").step("tap \"Team offsite agenda\"").step("tap txt_observers_label")
         search(phone, "stojan")
         assertFalse(phone.screen(), phone.screen().contains("Marko Jovanovic"))

@@ -3,7 +3,6 @@ package cylenor.presentation.tasks.participants
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
@@ -29,7 +28,7 @@ class TaskPeopleTest {
     /** Signs ana in and opens task [title] from the list's [tab]. */
     private fun task(title: String, tab: String = "Mine"): Phone {
         val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
+        phone.drawer("Tasks")
         return phone.settle().step("tap $tab").step("tap \"$title\"")
     }
 

@@ -1,6 +1,5 @@
 package cylenor.presentation.tasks.show
 
-import androidx.navigation.Navigation
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertFalse
@@ -26,7 +25,7 @@ class TaskDeleteTest {
     /** Signs [login] in and opens the task list. */
     private fun tasks(login: String): Phone {
         val phone = Phone.start().step("tap btn_login").step("signin $login $login")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
+        phone.drawer("Tasks")
         return phone.settle()
     }
 

@@ -5,7 +5,6 @@ import android.os.Environment
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import androidx.navigation.Navigation
 import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import java.io.File
@@ -31,7 +30,7 @@ class TaskFilesTest {
     /** Signs [login] in and opens task [title] from the list's All tab. */
     private fun task(login: String, title: String): Phone {
         val phone = Phone.start().step("tap btn_login").step("signin $login $login")
-        Navigation.findNavController(phone.activity(), R.id.navHostFragment).navigate(R.id.tasksManagementFragment)
+        phone.drawer("Tasks")
         return phone.settle().step("tap All").step("tap \"$title\"")
     }
 
