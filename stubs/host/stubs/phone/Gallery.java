@@ -1,8 +1,8 @@
 /*
- * A stand-in for the phone's picture gallery: the host's document provider behind ACTION_GET_CONTENT. It holds a
- * few small pictures (one solid colour each) and answers a content resolver's query (name, size), type and reads
- * (through Robolectric's content resolver) as the host's provider would. Phone's "pick" step hands their uris back
- * to the app that asked.
+ * A stand-in for the phone's picture gallery and files: the host's document provider behind ACTION_GET_CONTENT. It
+ * holds the files a test put on the phone (Phone.putFile) and, under any other name, a small picture (one solid
+ * colour), and answers a content resolver's query (name, size), type and reads (through Robolectric's content
+ * resolver) as the host's provider would. Phone's "pick" step hands their uris back to the app that asked.
  */
 package stubs.phone;
 
@@ -44,10 +44,15 @@ public final class Gallery extends ContentProvider {
         return uri;
     }
 
-    /** The picture's file, drawn once: a solid square whose colour comes from its name. */
+    /** Where the file of a name lies: one put on the phone (Phone.putFile), or a picture drawn by picture(uri). */
+    static File file(String name) {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-" + name);
+    }
+
+    /** The file of a uri; a name that nobody put on the phone gets a picture, a solid square coloured from its name. */
     private static File picture(Uri uri) throws FileNotFoundException {
         String name = uri.getLastPathSegment();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-" + name);
+        File file = file(name);
         if (!file.exists()) {
             Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(Color.HSVToColor(new float[] {Math.abs(name.hashCode()) % 360, 0.6f, 0.9f}));
@@ -78,7 +83,8 @@ public final class Gallery extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "image/png";
+        String type = java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+        return type == null ? "application/octet-stream" : type;
     }
 
     @Override

@@ -71,8 +71,6 @@ public final class Phone {
     /** What the app started for other apps, in order. */
     public final List<Intent> outside = new ArrayList<>();
     public final List<Service> services = new ArrayList<>();
-    /** The file that the person picks when the app opens the document picker (putFile). */
-    private String picked;
     private ShadowActivity.PermissionsRequest answered;
     /** The page that the browser shows, when it waits for a person (the sign-in form). */
     private URL page;
@@ -102,8 +100,6 @@ public final class Phone {
         phone.installCamera();
         Gallery.install();
         ShadowJobQueue.clear();
-        Documents.FILES.clear();
-        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
         phone.installProviders();
         Robolectric.setupContentProvider(Downloads.class, android.provider.MediaStore.AUTHORITY);
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
@@ -169,10 +165,6 @@ public final class Phone {
                 asked = intent;
             }
             outside(intent);
-            if (caller != null && picked != null && Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
-                shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK,
-                        new Intent().setData(Documents.uri(picked)));
-            }
             if (caller != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 takePicture(caller, intent);
             }
@@ -656,12 +648,13 @@ public final class Phone {
         return settle();
     }
 
-    /** Puts a file on the phone; the document picker hands it back when the app opens the picker. */
+    /** Puts a file on the phone, among the gallery's; the "pick" step hands it to the app that opened the picker. */
     public Phone putFile(String name, byte[] data) {
-        Documents.FILES.put(name, data);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(Documents.uri(name), () -> new java.io.ByteArrayInputStream(data));
-        picked = name;
+        try {
+            java.nio.file.Files.write(Gallery.file(name).toPath(), data);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         return this;
     }
 
@@ -729,7 +722,7 @@ public final class Phone {
         }
     }
 
-    /** The person picks pictures in the picker the app opened; the picker hands them back as the host's does. */
+    /** The person picks pictures or files in the picker the app opened; it hands them back as the host's does. */
     public void pick(String... names) {
         if (asking == null || !stack.contains(asking)) {
             throw new IllegalStateException("no app waits for a picked file");

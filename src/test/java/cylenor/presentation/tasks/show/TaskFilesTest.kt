@@ -47,7 +47,7 @@ class TaskFilesTest {
     @Test
     fun aPickedFileIsUploaded() {
         val phone = task("ana", "Prepare release notes").putFile("plan.txt", "Widget first".toByteArray())
-        phone.step("tap txt_files_label").step("tap Files")
+        phone.step("tap txt_files_label").step("tap Files").step("pick plan.txt")
         assertTrue(phone.screen(), phone.screen().contains("plan.txt") && phone.screen().contains("Files (2/20)"))
         phone.step("back")
         (phone.find("recycler_task_list") as RecyclerView).children
