@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.pastReminder
 
 /** J56 the About page and its company link, J57 the offices and contacting one. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,9 +19,7 @@ class AboutTest {
     private fun about(): Phone {
         Backend.start(); Backend.reset()
         SessionManager.getInstance().clearUserDetails()
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        // ana's reminders bring the new check reminder pop-up first.
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().step("tap btn_login").step("signin ana ana").pastReminder()
         return phone.step("drawer About")
     }
 

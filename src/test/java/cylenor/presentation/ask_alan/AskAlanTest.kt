@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.pastReminder
 
 /** J54: send a ticket of each kind with a category; an empty text, or a person without Create_Ticket. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +23,7 @@ class AskAlanTest {
     }
 
     private fun signIn(login: String): Phone {
-        val phone = Phone.start().step("tap btn_login").step("signin $login $login")
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().step("tap btn_login").step("signin $login $login").pastReminder()
         return phone
     }
 

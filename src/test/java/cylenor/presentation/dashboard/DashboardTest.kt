@@ -12,8 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fenvenia.hrm.R
 import com.fenvenia.hrm.ui.activities.NewLeaveRequestActivity
 import cylenor.presentation.home.HomeActivity
-import com.fenvenia.hrm.utils.SharedPreferencesUtils
-import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.freshSession
 
 /** J11-J21: the dashboard, the home screen's start destination, signed in as ana. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +37,7 @@ class DashboardTest {
 
     @Before
     fun signedIn() {
-        Backend.start()
-        Backend.reset()
-        SessionManager.getInstance().clearUserDetails()
-        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
-        // The preferences singleton outlives a test; no reminder has been announced yet.
-        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+        freshSession()
     }
 
     private val popUp = "A check-in or check-out is missing"

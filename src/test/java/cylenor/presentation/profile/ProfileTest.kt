@@ -1,17 +1,15 @@
 package cylenor.presentation.profile
 
 import android.content.Intent
-import com.fenvenia.hrm.utils.SharedPreferencesUtils
-import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
-import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.freshSession
+import cylenor.presentation.pastReminder
 
 /** J41: a colleague's profile opened from the employees list, then a call and an email from it. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,16 +17,12 @@ class ProfileTest {
 
     @Before
     fun signedIn() {
-        Backend.start(); Backend.reset()
-        SessionManager.getInstance().clearUserDetails()
-        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
-        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+        freshSession()
     }
 
     /** Starts the app, closes ana's check reminder pop-up and picks Employees in the drawer. */
     private fun employees(): Phone {
-        val phone = Phone.start()
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().pastReminder()
         return phone.step("drawer Employees")
     }
 

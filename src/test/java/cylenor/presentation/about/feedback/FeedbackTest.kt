@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.pastReminder
 
 /** J58: feedback from the About page with two pictures, one of them removed before sending. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +27,7 @@ class FeedbackTest {
         SessionManager.getInstance().clearUserDetails()
         // The person let the app read pictures earlier.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().step("tap btn_login").step("signin ana ana").pastReminder()
         phone.step("drawer About").step("tap btn_feedback")
         phone.step("type edit_title Timeline").step("type edit_description The hours overlap on small screens")
         (phone.find("spinner_type") as Spinner).setSelection(1)

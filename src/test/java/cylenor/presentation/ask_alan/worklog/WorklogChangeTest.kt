@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.pastReminder
 
 /** J55: request a work-log correction (a WorkLogChange ticket) with the periods it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +28,7 @@ class WorklogChangeTest {
 
     /** Signs in as ana and opens a work-log change ticket (the fourth type) from the drawer. */
     private fun worklogChange(): Phone {
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().step("tap btn_login").step("signin ana ana").pastReminder()
         phone.step("drawer Tickets").step("type edit_title Forgot to check in")
         (phone.find("spinner_type") as Spinner).setSelection(4)
         return phone.settle()

@@ -1,8 +1,5 @@
 package cylenor.presentation.employees.filter
 
-import com.fenvenia.hrm.utils.SharedPreferencesUtils
-import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
-import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -10,6 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.freshSession
+import cylenor.presentation.pastReminder
 
 /** J40: the employees list filtered by a category (team Backend holds Marko and Jelena). */
 @RunWith(RobolectricTestRunner::class)
@@ -17,16 +16,12 @@ class EmployeeFilterTest {
 
     @Before
     fun signedIn() {
-        Backend.start(); Backend.reset()
-        SessionManager.getInstance().clearUserDetails()
-        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
-        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+        freshSession()
     }
 
     /** Starts the app, closes ana's check reminder pop-up and picks Employees in the drawer. */
     private fun employees(): Phone {
-        val phone = Phone.start()
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().pastReminder()
         return phone.step("drawer Employees")
     }
 

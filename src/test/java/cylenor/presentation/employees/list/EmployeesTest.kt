@@ -2,17 +2,15 @@ package cylenor.presentation.employees.list
 
 import android.content.Intent
 import android.widget.SearchView
-import com.fenvenia.hrm.utils.SharedPreferencesUtils
-import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
-import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.freshSession
+import cylenor.presentation.pastReminder
 
 /** J39: the employees directory from the drawer, signed in as ana: search, expand a card, call and email. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +18,7 @@ class EmployeesTest {
 
     @Before
     fun signedIn() {
-        Backend.start(); Backend.reset()
-        SessionManager.getInstance().clearUserDetails()
-        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
-        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+        freshSession()
     }
 
     private fun search(phone: Phone, text: String) =
@@ -33,8 +28,7 @@ class EmployeesTest {
 
     /** Starts the app, closes ana's check reminder pop-up and picks Employees in the drawer. */
     private fun employees(): Phone {
-        val phone = Phone.start()
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().pastReminder()
         return phone.step("drawer Employees")
     }
 

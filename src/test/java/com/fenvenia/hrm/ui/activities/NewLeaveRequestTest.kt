@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
+import cylenor.presentation.pastReminder
 
 /** J27: ana requests a vacation from the dashboard, with an observer picked in SelectEmployeeActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +34,7 @@ class NewLeaveRequestTest {
 
     /** Signs ana in, closes her check reminder pop-up and opens a new leave request from the dashboard. */
     private fun newRequest(): Phone {
-        val phone = Phone.start().step("tap btn_login").step("signin ana ana")
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().step("tap btn_login").step("signin ana ana").pastReminder()
         return phone.step("tap fab_add_leave")
     }
 

@@ -5,21 +5,19 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.fenvenia.hrm.ui.activities.NewLeaveRequestActivity
-import com.fenvenia.hrm.utils.SharedPreferencesUtils
-import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
-import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.Backend
 import stubs.phone.Phone
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import cylenor.presentation.freshSession
+import cylenor.presentation.pastReminder
 
 /** J36, J37, J38: the leave calendar from the drawer, signed in as ana, a range on it, and its legend. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,16 +25,12 @@ class CalendarTest {
 
     @Before
     fun signedIn() {
-        Backend.start(); Backend.reset()
-        SessionManager.getInstance().clearUserDetails()
-        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
-        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+        freshSession()
     }
 
     /** Starts the app, closes ana's check reminder pop-up and picks Calendar in the drawer. */
     private fun calendar(): Phone {
-        val phone = Phone.start()
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().pastReminder()
         return phone.step("drawer Calendar")
     }
 

@@ -4,20 +4,18 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import com.fenvenia.hrm.utils.SharedPreferencesUtils
-import cylenor.data.repository.EXTRA_SHOWN_REMINDER_ID
-import cylenor.data.sharedpref.SessionManager
 import org.joda.time.DateTime
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.Backend
 import stubs.phone.Phone
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
+import cylenor.presentation.freshSession
+import cylenor.presentation.pastReminder
 
 /** J36 next month, today chip and my-leave card; J37 range rules and "who is off" by category; signed in as ana (CalendarTest has the rest). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +23,11 @@ class LeaveCalendarTest {
 
     @Before
     fun signedIn() {
-        Backend.start(); Backend.reset()
-        SessionManager.getInstance().clearUserDetails()
-        SessionManager.getInstance().accessToken = Backend.token("ana").removePrefix("Bearer ")
-        SharedPreferencesUtils.getInstance().putPrefLong(EXTRA_SHOWN_REMINDER_ID, 0L)
+        freshSession()
     }
 
     private fun calendar(): Phone {
-        val phone = Phone.start()
-        if (phone.screen().contains("A check-in or check-out is missing")) phone.step("back")
+        val phone = Phone.start().pastReminder()
         return phone.step("drawer Calendar")
     }
 
