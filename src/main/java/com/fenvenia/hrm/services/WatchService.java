@@ -22,7 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cylenor.HRMApplication;
+import cylenor.data.network.api.user.model.ChangeStatusRequest;
 import cylenor.data.sharedpref.SessionManager;
+import cylenor.presentation.home.WorkingStatusKt;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -30,6 +32,7 @@ import org.joda.time.DateTimeZone;
 import retrofit2.HttpException;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
@@ -219,8 +222,38 @@ public class WatchService extends WearableListenerService {
     }
 
 
-    private void changeEmployeeStatus(int changeWorkingStatus) {
-
+    private void changeEmployeeStatus(final int changeWorkingStatus) {
+        if (hasInternetConnection()) {
+            String status = WorkingStatusKt.getWorkingStatusById(changeWorkingStatus).getStringValue();
+            subscriptions.add(ApiManager.getInstance().getApiMethods().changeStatusWithComment(
+                    SessionManager.Companion.getInstance().getAccessToken(),
+                    new ChangeStatusRequest(status, null))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            getEmployeeStatusAndWorkingTime();
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            if (ErrorCodeUtils.isUnauthorized(throwable)) {
+                                processError(throwable, new Action1<Authentication>() {
+                                    @Override
+                                    public void call(Authentication authentication) {
+                                        updateToken(authentication);
+                                        changeEmployeeStatus(changeWorkingStatus);
+                                    }
+                                });
+                            } else {
+                                showWarningMessage();
+                            }
+                        }
+                    }));
+        } else {
+            showWarningMessage();
+        }
     }
 
     private void updateWatchWithListOfWorkingStatues(ArrayList<Integer> listOfStatuses) {

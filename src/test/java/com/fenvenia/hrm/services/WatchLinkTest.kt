@@ -45,6 +45,14 @@ class WatchLinkTest {
     }
 
     @Test
+    fun aStatusChangeFromTheWatchReachesTheBackEndAndTheWatchGetsTheNewStatus() {
+        val watch = Watch()
+        watch.send(DataMap().apply { putInt("REQUEST_CHANGE_WORKING_STATUS", 4) })
+        // the reply is the back end's status after the change (ana starts at the office, 1)
+        assertEquals(4, watch.receive("/watch")!!.getInt("RESPONSE_WORKING_STATUS"))
+    }
+
+    @Test
     fun withoutAConnectionTheWatchIsWarned() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
