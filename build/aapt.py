@@ -8,6 +8,7 @@ import os, re, shutil, subprocess, sys, zipfile
 base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
 t = os.path.join(base, "target")
 gen = os.path.join(t, "generated-sources", "r")
+raw = os.path.join(t, "aapt-r")  # aapt's R files, copied into gen where they changed
 unp = os.path.join(t, "aar")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
@@ -57,13 +58,20 @@ def fix_res(d):
                 open(p, "w", encoding="utf-8").write(s)
 
 
+def keep(p, text):
+    """Writes a generated source only when its text changed: an unchanged one keeps its time, and so its class."""
+    if not os.path.isfile(p) or open(p, encoding="utf-8").read() != text:
+        os.makedirs(os.path.dirname(p), exist_ok=True)
+        open(p, "w", encoding="utf-8").write(text)
+
+
 def package_of(d):
     m = open(os.path.join(d, "AndroidManifest.xml"), encoding="utf-8").read()
     return re.search(r'package="([^"]+)"', m).group(1)
 
 
 def main():
-    os.makedirs(gen, exist_ok=True)
+    os.makedirs(raw, exist_ok=True)
     aars = unpack(os.path.join(t, "aars"), os.path.join(t, "classes"))
     unpack(os.path.join(t, "test-aars"), os.path.join(t, "test-classes"), os.listdir(os.path.join(t, "aars")))
     for d in aars:
@@ -79,8 +87,10 @@ def main():
     assets = os.path.join(base, "src/main/assets")
     if os.path.isdir(assets):
         cmd += ["-A", assets]
-    cmd += ["-J", gen, "-F", os.path.join(t, "resources.ap_"), "--output-text-symbols", t]
+    cmd += ["-J", raw, "-F", os.path.join(t, "resources.ap_"), "--output-text-symbols", t]
     subprocess.run(cmd, check=True)
+    for r in ("com/fenvenia/hrm/R.java", "com/selvilia/core/R.java"):
+        keep(os.path.join(gen, r), open(os.path.join(raw, r), encoding="utf-8").read())
     values = {}
     for line in open(os.path.join(t, "R.txt"), encoding="utf-8"):
         kind, typ, name, val = line.rstrip("\n").split(" ", 3)
@@ -108,9 +118,7 @@ def main():
                 out.append("    public static %s %s = %s;\n" % (kind, name, val))
             out.append("  }\n")
         out.append("}\n")
-        p = os.path.join(gen, *pkg.split("."), "R.java")
-        os.makedirs(os.path.dirname(p), exist_ok=True)
-        open(p, "w", encoding="utf-8").write("".join(out))
+        keep(os.path.join(gen, *pkg.split("."), "R.java"), "".join(out))
     cfg = os.path.join(t, "test-classes", "com", "android", "tools")
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, "test_config.properties"), "w", encoding="utf-8") as f:

@@ -111,7 +111,7 @@ final class People {
                 && (r.q("ProjectId") == null || inProject(p, Long.parseLong(r.q("ProjectId")))) && (r.q("TeamId") == null || has(p.get("Teams"), Long.parseLong(r.q("TeamId"))))
                 && id(r, "BranchId", "Branch").test(p) && id(r, "LoginStatusId", "Status").test(p));
         l.sort(Comparator.comparing(Store::fullName));
-        return dataList(l.stream().map(p -> o("Id", p.get("Id"), "FirstName", p.get("FirstName"), "LastName", p.get("LastName"), "Image", p.get("Image"), "Type", "Person")).toList(), r);
+        return dataList(l.stream().map(p -> o("Id", p.get("Id"), "FirstName", p.get("FirstName"), "LastName", p.get("LastName"), "Image", p.get("Image"), "Branch", r.s.branch(p), "Type", "Person")).toList(), r);
     }
     static JsonObject dataList(List<JsonObject> items, Req r) {
         JsonObject pg = page(items, r.q("PageId"), r.q("PageSize"));

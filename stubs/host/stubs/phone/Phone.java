@@ -5,9 +5,9 @@
  * services, hands results back to callers, plays the browser for the sign-in step, holds the app's widget on the home
  * screen (with ShadowHomeScreen, ShadowJobQueue, ShadowAlarmService), and records what the app starts for other apps
  * (dialler, mail, web pages).
- * Steps, one a line: tap <id|text>, type <id> <text>, back, drawer <item text>, wait, screen, on the browser's
- * sign-in page, signin <login> <password>, and, when the app asked for content (a file picker), pick <name>... (the
- * pictures of the Gallery stand-in).
+ * Steps, one a line: tap <id|text>, type <id> <text>, pull <id|text>, back, drawer <item text>, wait, screen, on the
+ * browser's sign-in page, signin <login> <password>, and, when the app asked for content (a file picker),
+ * pick <name>... (the pictures of the Gallery stand-in).
  */
 package stubs.phone;
 
@@ -35,6 +35,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -60,6 +62,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +75,6 @@ public final class Phone {
     /** What the app started for other apps, in order. */
     public final List<Intent> outside = new ArrayList<>();
     public final List<Service> services = new ArrayList<>();
-    private ShadowActivity.PermissionsRequest answered;
     /** The page that the browser shows, when it waits for a person (the sign-in form). */
     private URL page;
     /** The app's screen that waits for content (a picker started for a result), and what it asked. */
@@ -96,6 +99,8 @@ public final class Phone {
     public static Phone start() {
         stubs.backend.Backend.start();
         Phone phone = new Phone();
+        // View animations run as the screen draws its frames (Robolectric's own would end them unseen by the view).
+        ShadowView.setUseRealViewAnimations(true);
         phone.installBrowser();
         phone.installCamera();
         Gallery.install();
@@ -299,16 +304,16 @@ public final class Phone {
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
             busy = true;
             Entry caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                // The host grants what the app asks and answers on the activity's result path, as its dialog does.
+                String[] asked = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                shadowOf(caller.controller.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length]));
+                continue;
+            }
             open(started.intent, started.requestCode >= 0 ? caller : null, started.requestCode);
-        }
-        Activity top = activity();
-        ShadowActivity.PermissionsRequest asked = top == null ? null : shadowOf(top).getLastRequestedPermission();
-        if (asked != null && asked != answered) {
-            busy = true;
-            answered = asked;
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-            top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                    new int[asked.requestedPermissions.length]);
         }
         Intent service;
         while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
@@ -504,11 +509,16 @@ public final class Phone {
         return false;
     }
 
-    /** The display's frame: a sliding drawer moves on when the screen draws it (Robolectric draws no frames). */
+    /** The display's frame: the screen draws its windows, which moves view animations and sliding drawers on
+     *  (Robolectric draws no frames). */
     private void frame() {
-        DrawerLayout drawer = activity() == null ? null : drawerOf(activity().getWindow().getDecorView());
-        if (drawer != null) {
-            drawer.computeScroll();
+        for (View root : windows()) {
+            Object attached = ReflectionHelpers.getField(root, "mAttachInfo");
+            if (attached != null) {
+                ReflectionHelpers.setField(attached, "mDrawingTime", SystemClock.uptimeMillis());
+                root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                        Bitmap.Config.ARGB_8888)));
+            }
         }
     }
 
@@ -627,6 +637,9 @@ public final class Phone {
             case "type":
                 type(words[1], words.length > 2 ? words[2] : "");
                 break;
+            case "pull":
+                pull(trimmed.substring(5).trim());
+                break;
             case "back":
                 back();
                 break;
@@ -706,7 +719,23 @@ public final class Phone {
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target != null && target.isClickable() ? target : view).performClick();
+        target = target.isClickable() ? target : view;
+        if (target.isEnabled()) {
+            target.performClick();
+        }
+    }
+
+    /** A person pulls a view down (as to refresh it): a finger on its top slides down to the screen's bottom. */
+    public void pull(String idOrText) {
+        View view = find(idOrText), root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, at[0] + view.getWidth() / 2f,
+                    at[1] + 1 + i * (root.getHeight() - at[1] - 2) / 10f, 0));
+        }
     }
 
     public void type(String id, String text) {

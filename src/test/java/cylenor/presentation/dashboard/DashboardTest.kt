@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fenvenia.hrm.R
 import com.fenvenia.hrm.ui.activities.NewLeaveRequestActivity
 import cylenor.presentation.home.HomeActivity
@@ -55,20 +54,12 @@ class DashboardTest {
         ((phone.activity() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
             .navController.currentDestination?.id
 
-    /** A person pulls the dashboard down. */
-    private fun refresh(phone: Phone) {
-        val swipe = phone.find("swipe_refresh") as SwipeRefreshLayout
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        phone.settle()
-    }
-
     @Test
     fun j16_newReminderPopUpShowsOncePerReminder() {
         val phone = Phone.start()
         assertTrue(phone.screen(), phone.screen().contains(popUp))
         phone.step("back")
-        refresh(phone)
+        phone.step("pull swipe_refresh")
         assertFalse(phone.screen(), phone.screen().contains(popUp))
     }
 
@@ -143,7 +134,7 @@ class DashboardTest {
         phone.step("tap Out of office")
         assertEquals(phone.screen(), "Out of office", text(phone, "txt_status"))
         assertEquals(3, status("ana"))
-        refresh(phone)
+        phone.step("pull swipe_refresh")
         assertEquals("Out of office", text(phone, "txt_status"))
     }
 
@@ -233,7 +224,7 @@ class DashboardTest {
         api("ana", "PUT", "/api/WorkLog/ChangeStatus", """{"Status":"WorkFromField"}""")
         val day = DateTime.now().minusDays(2).toString("yyyy-MM-dd")
         api("ana", "POST", "/api/WorkLog/ResolveForgottenCheckOut/6", """{"CorrectedCheckTime":"${day}T17:00:00Z"}""")
-        refresh(phone)
+        phone.step("pull swipe_refresh")
         assertEquals(phone.screen(), "Working in the field", text(phone, "txt_status"))
         // The other reminder is now the last one, so it is announced (J16) before the card is read.
         assertTrue(phone.screen(), phone.screen().contains(popUp))
@@ -252,7 +243,7 @@ class DashboardTest {
         phone.step("tap btn_submit")
         assertEquals(phone.screen(), 1, resolveButtons(phone))
         assertEquals(1, reminders("ana"))
-        refresh(phone)
+        phone.step("pull swipe_refresh")
         assertEquals(phone.screen(), 1, resolveButtons(phone))
     }
 

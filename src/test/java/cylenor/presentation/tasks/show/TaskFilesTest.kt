@@ -9,6 +9,7 @@ import com.fenvenia.hrm.R
 import cylenor.data.sharedpref.SessionManager
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,8 +47,11 @@ class TaskFilesTest {
 
     @Test
     fun aPickedFileIsUploaded() {
-        val phone = task("ana", "Prepare release notes").putFile("plan.txt", "Widget first".toByteArray())
-        phone.step("tap txt_files_label").step("tap Files").step("pick plan.txt")
+        // A download first (storage write access), then the picker (read access) asks again and gets its own answer.
+        val phone = task("ana", "Prepare release notes").step("tap img_download").putFile("plan.txt", "Widget first".toByteArray())
+        phone.step("tap txt_files_label").step("tap Files")
+        assertFalse(phone.screen(), phone.screen().contains("Allow access to storage"))
+        phone.step("pick plan.txt")
         assertTrue(phone.screen(), phone.screen().contains("plan.txt") && phone.screen().contains("Files (2/20)"))
         phone.step("back")
         (phone.find("recycler_task_list") as RecyclerView).children
