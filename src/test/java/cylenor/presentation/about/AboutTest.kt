@@ -1,6 +1,7 @@
 package cylenor.presentation.about
 
 import android.content.Intent
+import android.webkit.WebView
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.phone.Phone
 import cylenor.presentation.pastReminder
@@ -30,6 +32,8 @@ class AboutTest {
     fun aboutShowsVersionThenDatesAfterThreeLogoTapsAndOpensCompanySite() {
         val phone = about()
         assertTrue(phone.screen(), phone.screen().contains("1.8.6"))
+        val page = shadowOf(phone.find("web_view") as WebView).lastLoadedUrl.removePrefix("file:///android_asset/")
+        assertTrue(phone.screen(), phone.screen().contains("#txt_copyright") && phone.activity()!!.assets.open(page).available() > 0)
         phone.step("tap img_logo").step("tap img_logo")
         assertFalse(phone.screen(), phone.screen().contains("#txt_installation_date"))
         phone.step("tap img_logo")

@@ -3,6 +3,7 @@ package cylenor.presentation.home
 import android.content.Intent
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -119,5 +120,11 @@ class HomeTest {
         val phone = start("ana")
         phone.step("drawer Tickets")
         assertEquals(R.id.askAlanFragment, destination(phone))
+    }
+
+    @Test
+    fun toolbarTitleFollowsTheScreen() {
+        val phone = start("ana").step("drawer Calendar").step("drawer Dashboard")
+        assertEquals("Dashboard", (phone.activity() as AppCompatActivity).supportActionBar?.title.toString())
     }
 }

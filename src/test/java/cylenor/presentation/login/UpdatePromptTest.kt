@@ -44,7 +44,7 @@ class UpdatePromptTest {
     fun anOptionalUpdateCanBeClosed() {
         Backend.setVersions("1.0.0", "1.9.0")
         val phone = Phone.start()
-        assertTrue(phone.screen(), phone.screen().contains("A new version of the app is available"))
+        assertTrue(phone.screen(), phone.screen().contains("A new version of the app (1.9.0) is available"))
         phone.step("tap tvButtonClose")
         assertFalse(phone.screen(), phone.screen().contains("A new version"))
         assertTrue(phone.screen(), phone.screen().contains("#btn_login"))

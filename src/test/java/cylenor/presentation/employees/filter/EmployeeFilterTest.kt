@@ -1,5 +1,9 @@
 package cylenor.presentation.employees.filter
 
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvenia.hrm.R
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,5 +37,16 @@ class EmployeeFilterTest {
         val screen = phone.screen()
         assertTrue(screen, screen.contains("Marko Jovanovic") && screen.contains("Jelena Nikolic")
             && listOf("Ana Markovic", "Stefan Ilic", "Milica Popovic", "Nikola Stojanovic").none { screen.contains(it) })
+    }
+
+    @Test
+    fun aReopenedCategoryShowsItsChoiceAndLaterCategoriesOpen() {
+        val phone = employees().step("tap action_filter").step("tap Team").step("tap Backend").step("tap btn_accept")
+        phone.step("tap Team")
+        with((phone.find("Backend").parent as View).findViewById<CheckBox>(R.id.checkbox)) { assertTrue(isShown && isChecked) }
+        phone.step("back").step("tap bound_view_2")
+        (phone.find("recycler_categories") as RecyclerView).scrollToPosition(11)
+        phone.settle().step("tap Branch")
+        assertTrue(phone.screen(), phone.screen().contains("Novi Sad"))
     }
 }

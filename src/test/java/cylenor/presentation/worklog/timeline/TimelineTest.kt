@@ -35,9 +35,9 @@ class TimelineTest {
         return null
     }
 
-    /** The work log of yesterday, picked in the date picker. */
-    private fun yesterday(phone: Phone) {
-        val yesterday = DateTime.now().minusDays(1)
+    /** The work log of a day before today (yesterday unless told), picked in the date picker. */
+    private fun yesterday(phone: Phone, days: Int = 1) {
+        val yesterday = DateTime.now().minusDays(days)
         phone.step("tap img_pick_date")
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
@@ -69,5 +69,15 @@ class TimelineTest {
         phone.step("tap \"Working from home\"")
         assertTrue(phone.screen(), phone.screen().contains("Working from home  #text_view_title"))
         assertFalse(phone.screen(), phone.screen().contains("#text_view_status"))
+    }
+
+    @Test
+    fun anEntrysTotalRoundsToTheMinute() {
+        val phone = Phone.start().step("drawer Work log")
+        // Ana's day a week ago: at the office 08:00-16:10, 8.1666... hours.
+        yesterday(phone, 7)
+        hourCell(phone.activity().window.decorView, 10)!!.performClick()
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("8h 10m  #text_view_text"))
     }
 }

@@ -117,10 +117,10 @@ public class WorkLogLoggingStatus extends BaseDialog implements View.OnClickList
         tlStartTime.setText(getStartTimeText());
         tlEndTime.setText(getEndTimeText());
         // Total time is fractional hours. For 7.75, hours = 7 and minutes = 0.75 × 60 = 45.
-        // Minutes are truncated, not rounded.
+        // Minutes are rounded, so 8.1666... hours shows as 8h 10m.
         Integer hours = loggingStatus.getTotalTime().intValue();
         Double minutesDouble = (loggingStatus.getTotalTime() - hours) * 60;
-        Integer minutes = minutesDouble.intValue();
+        Integer minutes = (int) Math.round(minutesDouble);
         Period period = new Period(hours, minutes, 0, 0);
         tlTotal.setText(periodFormatter.print(period));
 
