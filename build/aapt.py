@@ -89,13 +89,14 @@ def main():
         cmd += ["-A", assets]
     cmd += ["-J", raw, "-F", os.path.join(t, "resources.ap_"), "--output-text-symbols", t]
     subprocess.run(cmd, check=True)
-    for r in ("com/fenvenia/hrm/R.java", "com/selvilia/core/R.java"):
+    done = {"com.fenvenia.hrm", "com.selvilia.core"}  # the packages whose R aapt wrote
+    for pkg in done:
+        r = os.path.join(*pkg.split("."), "R.java")
         keep(os.path.join(gen, r), open(os.path.join(raw, r), encoding="utf-8").read())
     values = {}
     for line in open(os.path.join(t, "R.txt"), encoding="utf-8"):
         kind, typ, name, val = line.rstrip("\n").split(" ", 3)
         values[(typ, name)] = (kind, val)
-    done = {"com.fenvenia.hrm", "com.selvilia.core"}
     for d in aars:
         rtxt = os.path.join(d, "R.txt")
         if not os.path.isfile(rtxt):
