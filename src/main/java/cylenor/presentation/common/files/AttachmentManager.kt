@@ -3,6 +3,7 @@ package cylenor.presentation.common.files
 import android.net.Uri
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import javax.inject.Inject
 import cylenor.domain.common.model.FileInfo
 
@@ -12,7 +13,9 @@ import cylenor.domain.common.model.FileInfo
  */
 class AttachmentManager @Inject constructor() {
 
-    private val action: PublishSubject<FileAction> = PublishSubject.create()
+    // Uploads that end together report from several threads; serialized, no action is lost on the way to the
+    // main thread (observeOn's queue takes one producer at a time).
+    private val action: Subject<FileAction> = PublishSubject.create<FileAction>().toSerialized()
 
     val actionsObservable: Observable<FileAction>
         get() = action
