@@ -742,11 +742,16 @@ public final class Phone {
         ((TextView) find(id)).setText(text);
     }
 
+    /** Back goes to the window on top: the last shown dialog that still shows, else the activity. */
     public void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.onBackPressed();
-        } else if (activity() != null) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                shown.get(i).onBackPressed();
+                return;
+            }
+        }
+        if (activity() != null) {
             activity().onBackPressed();
         }
     }
