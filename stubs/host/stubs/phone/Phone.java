@@ -36,6 +36,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -672,7 +673,10 @@ public final class Phone {
     }
 
     public View find(String idOrText) {
-        List<View> roots = windows();
+        return find(windows(), idOrText);
+    }
+
+    private View find(List<View> roots, String idOrText) {
         String text = idOrText.startsWith("\"") && idOrText.endsWith("\"") && idOrText.length() > 1
                 ? idOrText.substring(1, idOrText.length() - 1) : idOrText;
         int id = RuntimeEnvironment.getApplication().getResources()
@@ -714,7 +718,10 @@ public final class Phone {
     }
 
     public void tap(String idOrText) {
-        View view = find(idOrText);
+        tap(find(idOrText));
+    }
+
+    private void tap(View view) {
         View target = view;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
@@ -780,7 +787,13 @@ public final class Phone {
         DrawerLayout drawer = drawerOf(activity().getWindow().getDecorView());
         drawer.openDrawer(GravityCompat.START);
         settle();
-        tap(item);
+        List<View> sheet = new ArrayList<>();
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            if (((DrawerLayout.LayoutParams) drawer.getChildAt(i).getLayoutParams()).gravity != Gravity.NO_GRAVITY) {
+                sheet.add(drawer.getChildAt(i));
+            }
+        }
+        tap(find(sheet, item));
     }
 
     private static DrawerLayout drawerOf(View view) {
