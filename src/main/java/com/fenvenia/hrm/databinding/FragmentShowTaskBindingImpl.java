@@ -665,7 +665,7 @@ public class FragmentShowTaskBindingImpl extends FragmentShowTaskBinding impleme
                     // read vm.assigneesEditable
                     vmAssigneesEditable = vm.getAssigneesEditable();
                     // vm.assigneesEditable != null && vm.assigneesEditable.getValue()
-                    if ((vmAssigneesEditable) != (null) && vmAssigneesEditable.getValue().booleanValue()) {
+                    if ((vmAssigneesEditable) != (null) && androidx.databinding.ViewDataBinding.safeUnbox(vmAssigneesEditable.getValue())) {
 
 
                         vm.setAction(cylenor.presentation.tasks.show.TaskViewModel.TaskActions.ADD_ASSIGNEE);
@@ -682,7 +682,7 @@ public class FragmentShowTaskBindingImpl extends FragmentShowTaskBinding impleme
                     // read vm.assigneesEditable
                     vmAssigneesEditable = vm.getAssigneesEditable();
                     // vm.assigneesEditable != null && vm.assigneesEditable.getValue()
-                    if ((vmAssigneesEditable) != (null) && vmAssigneesEditable.getValue().booleanValue()) {
+                    if ((vmAssigneesEditable) != (null) && androidx.databinding.ViewDataBinding.safeUnbox(vmAssigneesEditable.getValue())) {
 
 
                         vm.setAction(cylenor.presentation.tasks.show.TaskViewModel.TaskActions.ADD_TEAM_ASSIGNEE);
