@@ -336,7 +336,7 @@ public class PartialWorkingStatusBindingImpl extends PartialWorkingStatusBinding
             androidx.lifecycle.LiveData<java.lang.Boolean> vmChangeStatusEnabledLive = vm.getChangeStatusEnabledLive();
 
             // only react while changing the status is enabled
-            if (vmChangeStatusEnabledLive != null && vmChangeStatusEnabledLive.getValue().booleanValue()) {
+            if (vmChangeStatusEnabledLive != null && androidx.databinding.ViewDataBinding.safeUnbox(vmChangeStatusEnabledLive.getValue())) {
                 vm.onChangeStatusClick();
             }
         }
