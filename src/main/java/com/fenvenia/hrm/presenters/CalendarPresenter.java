@@ -121,7 +121,8 @@ public class CalendarPresenter extends CalendarContract.Presenter
     public void setSelectedDate(DateTime dateTime) {
         // myLeaves holds only the padded period around the old month. Clearing it forces
         // getMyLeaveForSelectedDay to refetch for the new month.
-        if (selectedDate.getMonthOfYear() != dateTime.getMonthOfYear()) {
+        if (selectedDate.getMonthOfYear() != dateTime.getMonthOfYear()
+                || selectedDate.getYear() != dateTime.getYear()) {
             myLeaves = null;
         }
         selectedDate = dateTime.withZoneRetainFields(DateTimeZone.UTC);
@@ -241,7 +242,7 @@ public class CalendarPresenter extends CalendarContract.Presenter
         for (int i = offset; i < offset + 7; i++) {
             weekFlags.add(monthDayFlags.get(i));
         }
-        return new SectionFlags(startDate, selectedDate.monthOfYear().withMaximumValue(), weekFlags);
+        return new SectionFlags(startDate, startDate.withDayOfWeek(7), weekFlags);
     }
 
     private SectionFlags generateMonthFlags(List<DayFlags> modelList) {
@@ -276,7 +277,7 @@ public class CalendarPresenter extends CalendarContract.Presenter
         DateTime startDate = selectDayOfWeek.withDayOfWeek(1);
         List<DayFlags> dayFlagsList = new ArrayList<>();
         DayFlags dayFlags = daysFlagsArray.get(startDate.getMillis());
-        if (dayFlags == null) {
+        if (dayFlags == null || daysFlagsArray.get(startDate.withDayOfWeek(7).getMillis()) == null) {
             return null;
         }
         int dayOfWeek = 1;
@@ -371,6 +372,9 @@ public class CalendarPresenter extends CalendarContract.Presenter
                         @Override
                         public void onNext(List<LeaveForSelectedDay> leaveList) {
                             super.onNext(leaveList);
+                            if (leaveList == null) {
+                                return;
+                            }
                             myLeaves = leaveList;
                             LeaveForSelectedDay leaveForSelectedDay = getLeaveContainingSelectedDay();
                             if (isViewAttached()) {
