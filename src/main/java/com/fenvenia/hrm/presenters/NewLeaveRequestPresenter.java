@@ -155,8 +155,8 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
                     if (observersOfNewLeaveRequest != null) {
                         observerLists = observersOfNewLeaveRequest;
                         // Fill the default maps before handing the lists to the view, so each
-                        // entry already has its default flag and type. The maps are not cleared
-                        // first, so entries from earlier calls stay.
+                        // entry already has its default flag and type. The maps are cleared
+                        // first, so entries from earlier calls do not stay.
                         initDefaultParticipantHashes();
                         if (isViewAttached()) {
                             getView().setObservers(observerLists);
@@ -174,6 +174,9 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
      * overwrites an earlier one in the same map.
      */
     private void initDefaultParticipantHashes() {
+        approvers.clear();
+        reviewers.clear();
+        observers.clear();
         for (Approvers a : observerLists.getApprovers()) {
             a.setDefaultParticipant(true);
             a.setType(Approvers.Type.APPROVER);
@@ -195,7 +198,7 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
 
         if (isReadyForApiCall()) {
             // Holidays are fetched from the start date to 60 days past the later of the two dates,
-            // because the end date search moves forward from the selected end. For example, start
+            // because the end date search moves forward from the start date. For example, start
             // on the 1st and end on the 5th asks for the 1st through 60 days after the 5th.
             getInteractor().getNonWorkingDays(selectedStartDate, DateUtils.isGreaterOrEqualThen(selectedStartDate, selectedEndDate) ? selectedStartDate.plusDays(60) : selectedEndDate.plusDays(60), new BaseEntityObserver<NonWorkingDaysList>(this) {
                 @Override
@@ -261,9 +264,9 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
      */
     private DateTime getEndDateOfPaidLeave(NonWorkingDaysList nonWorkingDays, DateTime selectedStartDate, DateTime selectedEndDate, boolean isRecursiveCall) {
 
-        //On the first call, move the end date forward by the paid leave days, skipping weekends.
+        //On the first call, set the end date to the start date moved forward by the paid leave days, skipping weekends.
         if (!isRecursiveCall) {
-            selectedEndDate = DateUtils.getDayOffsetWithoutWeekend(selectedEndDate, getPaidLeaveDays());
+            selectedEndDate = DateUtils.getDayOffsetWithoutWeekend(selectedStartDate, getPaidLeaveDays());
         }
 
         //If current day is in the list of non working days, or current day is Sunday or Saturday, add new day, and repeat process.
