@@ -112,7 +112,9 @@ public class SelectEmployeePresenter extends SelectEmployeeContract.Presenter im
                         // An empty first page means nothing matches the filter.
                         if (getPage() == 1) {
                             employees.clear();
-                            getView().showNoSelectionError(true);
+                            if (isViewAttached()) {
+                                getView().showNoSelectionError(true);
+                            }
                         }
                     }
 
