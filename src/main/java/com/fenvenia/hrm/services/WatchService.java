@@ -133,7 +133,7 @@ public class WatchService extends WearableListenerService {
                         @Override
                         public void call(Throwable throwable) {
 
-                            // Failures that are not HTTP errors send nothing to the watch.
+                            // Failures that are not HTTP errors send the warning to the watch.
                             if (throwable instanceof HttpException) {
                                 // On 401 the stored tokens are refreshed and the request repeated.
                                 // updateToken must run first so the repeat reads the new access
@@ -149,6 +149,8 @@ public class WatchService extends WearableListenerService {
                                 } else {
                                     showWarningMessage();
                                 }
+                            } else {
+                                showWarningMessage();
                             }
 
                         }
@@ -312,8 +314,8 @@ public class WatchService extends WearableListenerService {
     }
 
     /**
-     * A refresh starts only for an HTTP 401 with a non-empty stored refresh token. In every other
-     * case nothing happens and onNext never runs.
+     * A refresh starts only for an HTTP 401 with a non-empty stored refresh token. A 401 without
+     * one sends the warning; in every other case nothing happens. onNext runs only after a refresh.
      */
     private void processError(Throwable throwable, Action1<Authentication> onNext) {
         if (throwable instanceof HttpException)
@@ -328,6 +330,8 @@ public class WatchService extends WearableListenerService {
                             showWarningMessage();
                         }
                     });
+                } else {
+                    showWarningMessage();
                 }
             }
     }
