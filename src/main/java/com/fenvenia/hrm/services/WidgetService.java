@@ -251,7 +251,7 @@ public class WidgetService extends JobIntentService {
         int[] allWidgetIds = manager.getAppWidgetIds(widget);
         // The same visibility change is applied to every placed instance of the widget.
         for (int id : allWidgetIds) {
-            manager.updateAppWidget(id, remoteView);
+            manager.partiallyUpdateAppWidget(id, remoteView);
         }
     }
 
@@ -440,7 +440,7 @@ public class WidgetService extends JobIntentService {
 
             if (throwable instanceof HttpException) {
                 int errorCode = ((HttpException) throwable).code();
-                // HTTP codes other than 401 are only logged.
+                // HTTP codes other than 401 are reported to the widget as unknown errors.
                 if (errorCode == 401) {
                     //Refresh token
                     String refreshToken = SessionManager.Companion.getInstance().getRefreshToken();
@@ -469,6 +469,9 @@ public class WidgetService extends JobIntentService {
                         // With no refresh token the user has to log in again in the app.
                         sendErrorMessageToWidgetProvider(ERROR_TYPE_NOT_LOGGED_IN, false);
                     }
+                } else {
+                    boolean raiseAlarm = intent != null && Objects.equals(intent.getAction(), ACTION_REFRESH_DATA_REQUEST);
+                    sendErrorMessageToWidgetProvider(ERROR_TYPE_UNKNOWN, raiseAlarm);
                 }
             } else if (throwable instanceof SocketTimeoutException) {
                 Log.e(TAG, "SocketTimeoutException, timeoutCount" + timeoutCount);
