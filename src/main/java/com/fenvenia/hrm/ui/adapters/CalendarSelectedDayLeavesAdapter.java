@@ -42,13 +42,17 @@ public class CalendarSelectedDayLeavesAdapter extends
     }
 
     /**
-     * Rows whose leave has no owner get no text or image set here.
+     * Rows whose leave has no owner have their text and image cleared here.
      */
     @Override
     protected void onBindItemViewHolder(ItemViewHolder holder, int position) {
         LeaveForSelectedDay item = getItem(position);
         UserBasicRaw leaveCreator = item.getOwner();
         if (leaveCreator == null) {
+            holder.txtCreatorName.setText("");
+            holder.txtLeavePeriod.setText("");
+            holder.txtLeaveType.setText("");
+            Glide.with(holder.itemView.getContext()).clear(holder.imgLeaveCreator);
             return;
         }
         holder.txtCreatorName.setText(String.format("%s %s",
