@@ -104,7 +104,8 @@ public class FilterSpinnerAdapter<T> extends ArrayAdapter<T> {
             // a pluralized day count. For example, 5 days picks the plural form for 5 and fills it
             // into contract_status. Otherwise the raw type name is used.
             for (NewLeaveRequestActivity.LeavePaidTypes leaveType : NewLeaveRequestActivity.LeavePaidTypes.values()) {
-                if (leaveType.getId() == ((LeaveTypes)object).getPaidLeaveTypeId()) {
+                if (((LeaveTypes)object).getPaidLeaveTypeId() != null &&
+                        leaveType.getId() == ((LeaveTypes)object).getPaidLeaveTypeId().longValue()) {
                     String typeName = context.getString(leaveType.getStringResId());
                     String daysInfo = context.getResources().getQuantityString(R.plurals.days_placeholder,
                             ((LeaveTypes)object).getNumberOfDays().intValue(),
