@@ -121,6 +121,11 @@ public class WorkLogLoggingStatus extends BaseDialog implements View.OnClickList
         Integer hours = loggingStatus.getTotalTime().intValue();
         Double minutesDouble = (loggingStatus.getTotalTime() - hours) * 60;
         Integer minutes = (int) Math.round(minutesDouble);
+        // Rounding up to a full hour carries into hours, so 7.995 shows as 8h 0m.
+        if (minutes == 60) {
+            hours++;
+            minutes = 0;
+        }
         Period period = new Period(hours, minutes, 0, 0);
         tlTotal.setText(periodFormatter.print(period));
 
