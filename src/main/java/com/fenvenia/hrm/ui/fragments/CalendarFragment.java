@@ -145,11 +145,10 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter, CalendarCo
         unbinder = ButterKnife.bind(this, view);
         setHasOptionsMenu(true);
 
-        // monthAdapter is only assigned inside initViews, so initViews runs once per fragment
-        // instance.
-        if (monthAdapter == null) {
-            initViews();
-        }
+        // Each new view starts in month form, so initViews sets up its adapters, tabs and
+        // listeners every time the view is created.
+        isMonthDisplayed = true;
+        initViews();
     }
 
     @Override
