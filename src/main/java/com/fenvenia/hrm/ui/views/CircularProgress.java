@@ -252,7 +252,7 @@ public class CircularProgress extends FrameLayout {
     }
 
     private void drawValue(Canvas canvas, float rectLeft, float rectTop, float rectRight, float rectBottom) {
-        if (!showValue) {
+        if (!showValue || max == 0) {
             return;
         }
 
