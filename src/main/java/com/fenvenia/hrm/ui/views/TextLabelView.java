@@ -26,10 +26,10 @@ public class TextLabelView extends FrameLayout {
     private TextView tvText;
     private TextView tvSubText;
 
-    private int labelTextColor;
-    private float labelTextSize;
-    private int textColor;
-    private float textSize;
+    private int labelTextColor = Color.BLACK;
+    private float labelTextSize = 10;
+    private int textColor = Color.BLACK;
+    private float textSize = 14;
 
     public TextLabelView(@NonNull Context context) {
         this(context, null);
