@@ -25,11 +25,11 @@ public class TitleDescriptionView extends FrameLayout {
     private TextView tvDescription;
     private TextView tvSubDescription;
 
-    private int titleTextColor;
-    private float titleTextSize;
+    private int titleTextColor = Color.BLACK;
+    private float titleTextSize = 10;
 
-    private int descriptionTextColor;
-    private float descriptionTextSize;
+    private int descriptionTextColor = Color.BLACK;
+    private float descriptionTextSize = 14;
 
     public TitleDescriptionView(@NonNull Context context) {
         this(context, null);
