@@ -63,7 +63,7 @@ public class VerticalSwipeListenerView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
-                if (listener != null) {
+                if (listener != null && Math.abs(getOffsetY(event.getRawY())) > MOVE_THRESHOLD_Y) {
                     // A positive offset means the finger moved up, which is reported as
                     // isScrolledDown true.
                     listener.onVerticalScroll(getOffsetY(event.getRawY()) > 0);
