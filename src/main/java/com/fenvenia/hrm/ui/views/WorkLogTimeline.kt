@@ -25,11 +25,27 @@ class WorkLogTimeline @JvmOverloads constructor(
     }
 
     var font: Typeface? = null
+        set(value) {
+            field = value
+            applyLabelStyle()
+        }
     var labelColor: Int = Color.parseColor("#939393")
         set(value) {
             field = value
+            applyLabelStyle()
             invalidate()
         }
+
+    private fun applyLabelStyle() {
+        val labels = (getChildAt(0) as ViewGroup).getChildAt(0) as LinearLayout
+        for (i in 0 until labels.childCount) {
+            val section = labels.getChildAt(i) as TextView
+            section.setTextColor(labelColor)
+            if (font != null) {
+                section.setTypeface(font)
+            }
+        }
+    }
 
     interface OnTimelineItemClickListener {
         fun onTimelineItemClick(item: WorkLogTimelineItem)
