@@ -208,7 +208,7 @@ public class HrmCalendarMonthView extends FrameLayout implements CalendarDayComp
         if (data != null && data.getSelectionStart() != null){
             // With no end, only the start cell is marked.
             if (data.getSelectionEnd() == null) {
-                int start = getIndexByDate(data.getSelectionStart());
+                int start = Days.daysBetween(getFirstVisibleDay(), data.getSelectionStart()).getDays();
                 if (isIndexValid(start)) {
                     days.set(start, new CalendarDaySelectedRange(days.get(start), getContext()));
                 }
