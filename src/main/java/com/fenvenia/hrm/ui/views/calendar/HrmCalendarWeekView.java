@@ -103,9 +103,9 @@ public class HrmCalendarWeekView extends FrameLayout implements CalendarDayCompo
             day.setText(String.valueOf(digits[i]));
             day.setTag(dateTime);
             day.setTextColor(((DateTime) day.getTag()).getMonthOfYear() == selectedDay.getMonthOfYear());
-            // Today is detected from the cell's instant using the device clock, whichever month is
-            // shown.
-            days.add((DateUtils.isToday(dateTime.getMillis()) ? new CalendarDayToday(day, getContext()) : day));
+            // Today is detected from the cell's date in the device time zone using the device clock,
+            // whichever month is shown.
+            days.add((DateUtils.isToday(dateTime.withZoneRetainFields(DateTimeZone.getDefault()).getMillis()) ? new CalendarDayToday(day, getContext()) : day));
         }
     }
 
@@ -233,9 +233,11 @@ public class HrmCalendarWeekView extends FrameLayout implements CalendarDayCompo
         if (data != null && data.getSelectionStart() != null){
             if(data.getSelectionEnd() == null){
                 int start = getIndexByDate(data.getSelectionStart());
-                // No bounds check is needed because the index depends only on the weekday and is
-                // always 0 to 6.
-                days.set(start, new CalendarDaySelectedRange(days.get(start), getContext()));
+                // The index depends only on the weekday, so the start is marked only when it lies
+                // in the shown week.
+                if (com.fenvenia.hrm.utils.DateUtils.isDayWithinRange(data.getSelectionStart(), selectedDay.withDayOfWeek(DateTimeConstants.MONDAY), selectedDay.withDayOfWeek(DateTimeConstants.SUNDAY))) {
+                    days.set(start, new CalendarDaySelectedRange(days.get(start), getContext()));
+                }
                 return;
             }
             for(DateTime date : getDaysWithinWeek(data.getSelectionStart(), data.getSelectionEnd())){
