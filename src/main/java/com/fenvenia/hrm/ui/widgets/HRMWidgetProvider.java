@@ -304,6 +304,19 @@ public class HRMWidgetProvider extends AppWidgetProvider {
      */
     private void refreshWidgetViews(Context context, RemoteViews views) {
         Log.d(TAG, "refreshWidgetViews: ");
+        Intent clickIntent = new Intent(context, SplashScreenActivity.class);
+        clickIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        views.setOnClickPendingIntent(R.id.linear_toolbar, PendingIntent.getActivity(context, 0, clickIntent, 0));
+
+        Intent clickLogin = new Intent(context, LogInActivity.class);
+        clickLogin.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        clickLogin.setAction(ACTION_LOGIN);
+        views.setOnClickPendingIntent(R.id.btn_login, PendingIntent.getActivity(context, 0, clickLogin, 0));
+
+        Intent refreshClick = new Intent(context, HRMWidgetProvider.class);
+        refreshClick.setAction("hrm.widget.ACTION_REFRESH_DATA_MANUAL_REQUEST");
+        views.setOnClickPendingIntent(R.id.image_view_refresh, PendingIntent.getBroadcast(context, 0, refreshClick, 0));
+
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName thisWidget = new ComponentName(context, HRMWidgetProvider.class);
         new Handler().postDelayed(() -> {
