@@ -142,8 +142,8 @@ public class DateUtils {
 
         while (dateFrom.isBefore(Long.MAX_VALUE)) {
             if (days == 1) {
-                if (dateFrom.plusDays(1).getDayOfWeek() == 6 || dateFrom.plusDays(1).getDayOfWeek() == 7) {
-                    return dateFrom.plusDays(1);
+                if (dateFrom.getDayOfWeek() == 6 || dateFrom.getDayOfWeek() == 7) {
+                    return getNextBusinessDay(dateFrom);
                 } else
                     return dateFrom;
             }
@@ -176,7 +176,7 @@ public class DateUtils {
     }
 
     public static boolean isHourOfTheDayEqual(final DateTime dateTime1, final DateTime dateTime2) {
-        return dateTime1 != null && dateTime2 != null && ((dateTime1.getMillis() / 1000 * 60) == (dateTime2.getMillis() / 1000 * 60));
+        return dateTime1 != null && dateTime2 != null && ((dateTime1.getMillis() / (1000 * 60 * 60)) == (dateTime2.getMillis() / (1000 * 60 * 60)));
     }
 
     /**
@@ -200,7 +200,7 @@ public class DateUtils {
 
     /**
      * Offset 0 returns dateTime unchanged. Offset 1 is the start day, or Monday if it is a
-     * weekend. Mon with 2 gives Tue. Negative offsets return unchanged.
+     * weekend. Mon with 2 gives Tue, Thu with 3 gives Mon. A result on a weekend moves to Monday.
      */
     public static DateTime getDayOffsetWithoutWeekend(DateTime dateTime, int offset) {
 
@@ -218,7 +218,7 @@ public class DateUtils {
             dateTime = dateTime.plusDays(1);
         }
 
-        return dateTime;
+        return getNextBusinessDay(dateTime);
     }
 
     /**
