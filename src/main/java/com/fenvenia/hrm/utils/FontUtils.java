@@ -23,7 +23,8 @@ public class FontUtils {
             ((TextView) v).setTypeface(font);
         } else if (v instanceof TextInputLayout) {
             ((TextInputLayout) v).setTypeface(font);
-        } else if (v instanceof ViewGroup) {
+        }
+        if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 setFont(((ViewGroup) v).getChildAt(i), font);
             }
