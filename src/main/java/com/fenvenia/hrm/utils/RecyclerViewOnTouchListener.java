@@ -42,6 +42,7 @@ public class RecyclerViewOnTouchListener implements View.OnTouchListener {
                 // Consume the event while the horizontal threshold is not exceeded
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 actionDown = true;
                 isHorizontalScrollType = false;
                 break;
