@@ -80,6 +80,7 @@ public class UpdateCheckInterceptor implements Interceptor {
             if (body1 != null) {
                 if (body1.getApplicationUpdateAction().intValue() == FORCE_UPDATE_ACTION && response.body() != null) {
                     ResponseBody body = ResponseBody.create(response.body().contentType(), HRMApplication.getInstance().getGson().toJson(body1));
+                    response.body().close();
                     // 600 lies outside the HTTP status range, so callers can tell it apart from
                     // any server code; the body becomes the check result as JSON.
                     response = (response.newBuilder().code(600).body(body).message(body1.getUpdateAction()).build());
