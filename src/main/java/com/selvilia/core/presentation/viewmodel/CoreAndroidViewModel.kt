@@ -66,8 +66,9 @@ abstract class CoreAndroidViewModel<ActionCodeT>(application: Application):Andro
         statusData.value?.let {
             when(state){
                 1 -> {
-                    // Replaces the Status with a fresh default one instead of mutating it.
-                    statusData.postValue(Status())
+                    it.reset()
+                    it.loading = true
+                    statusData.postValue(it)
                 }
                 2 -> {
                     it.reset()
