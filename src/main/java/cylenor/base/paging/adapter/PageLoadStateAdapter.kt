@@ -14,7 +14,7 @@ abstract class PageLoadStateAdapter<ItemT : Any> : BasePagedListAdapter<ItemT>()
             val willDisplay = shouldDisplayLoadItem(value)
             when {
                 wasDisplayed && !willDisplay -> notifyItemRemoved(itemCount - 1)
-                willDisplay && !wasDisplayed -> notifyItemInserted(itemCount - 1)
+                willDisplay && !wasDisplayed -> notifyItemInserted(itemCount)
                 wasDisplayed && willDisplay -> notifyItemChanged(itemCount - 1)
             }
             field = value
