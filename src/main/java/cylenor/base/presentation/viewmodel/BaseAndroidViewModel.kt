@@ -86,11 +86,14 @@ abstract class BaseAndroidViewModel<ActionCodeT>(application: Application) :
         onNext: (T) -> Unit
     ): Disposable {
         if (showLoader) screenLoading()
-        // The middle (completion) callback keeps its default value
+        // The middle (completion) callback posts idle when the stream completes
         return subscribeDispose(
             {
                 screenIdle()
                 handleError(it, onError)
+            },
+            {
+                screenIdle()
             }
         ) {
             // Idle is posted on every emission, so the loader is hidden after the first item even
