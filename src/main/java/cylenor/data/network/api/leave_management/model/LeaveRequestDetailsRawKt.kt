@@ -25,7 +25,7 @@ fun LeaveRequestDetailsRaw.toLeaveRequestDetails(): LeaveRequestDetails = LeaveR
         leavePeriodStatus = leavePeriodStatus,
         creationDate = creationDate,
         changedOnBusinessDemand = changedOnBusinessDemand,
-        approvers = approvers.map { it.toReviser() },
-        reviewers = reviewers.map { it.toReviser() },
-        observers = observers.map { it.toReviser() }
+        approvers = approvers.orEmpty().map { it.toReviser() },
+        reviewers = reviewers.orEmpty().map { it.toReviser() },
+        observers = observers.orEmpty().map { it.toReviser() }
 )
