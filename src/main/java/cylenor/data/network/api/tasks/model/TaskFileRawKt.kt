@@ -9,9 +9,9 @@ internal fun TaskFileRaw.toFileInfo(
     taskOwnerId: Int,
 ): FileInfo {
 
-    // Splits at the first dot: "a.b.pdf" gives type "b.pdf" and name "a"; without a dot, both
-    // equal the full name.
-    val type = originalFileName?.substringAfter(".") ?: ""
+    // Type is taken after the last dot and is empty without a dot: "a.b.pdf" gives type "pdf".
+    // Name splits at the first dot: "a.b.pdf" gives name "a"; without a dot, it equals the full name.
+    val type = originalFileName?.substringAfterLast(".", "") ?: ""
     val fileName = originalFileName?.substringBefore(".") ?: ""
     val fileUri = Uri.parse(filePath ?: "")
     val date = uploadedAt?.toDateAndTimeString() ?: ""
