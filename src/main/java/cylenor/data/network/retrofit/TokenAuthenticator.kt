@@ -21,11 +21,18 @@ class TokenAuthenticator @Inject constructor(
     val sessionManager: SessionManager,
 ) : Authenticator {
 
+    @Synchronized
     @Throws(UnauthorizedException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
         // Returning null makes OkHttp give up and pass the original response to the caller.
         if (response.code() != 401) return null
         val refreshToken = sessionManager.refreshToken ?: return null
+        // Another request may already have refreshed the tokens; retry with the stored one.
+        val requestToken = response.request().header("Authorization")
+        val currentToken = sessionManager.accessToken
+        if (requestToken != null && currentToken != null && requestToken != currentToken) {
+            return response.request().newBuilder().header("Authorization", currentToken).build()
+        }
 
         return try {
             // The refresh runs as a blocking call. The new tokens are stored before the retry
