@@ -14,20 +14,17 @@ class CheckLeaveStatus @Inject constructor(private val repository: DashboardRepo
         IParamUseCase<DateTime, Single<LeaveStatusResponse>> {
 
     /**
-     * Kept so the weekend check uses the caller's original date, not the UTC-shifted one.
+     * The weekend check uses the caller's original date, not the UTC-shifted one.
      */
-    private lateinit var date: DateTime
-
     override fun execute(data: DateTime): Single<LeaveStatusResponse> {
-      date = data
         return repository.checkCurrentLeaveStatus(data.utcRetainFields())
-                .flatMap { onStatusCheckResult(it) }
+                .flatMap { onStatusCheckResult(it, data) }
     }
 
     /**
      * Based on leave nature calculates what action should be triggered
      */
-    private fun onStatusCheckResult(leaveStatus: LeaveStatusCheck): Single<LeaveStatusResponse> {
+    private fun onStatusCheckResult(leaveStatus: LeaveStatusCheck, date: DateTime): Single<LeaveStatusResponse> {
         return if (leaveStatus.leaveExists) {
            // Only these two leave types still allow a status change; any other leave permits only
            // a comment. Matching is exact and case-sensitive.
@@ -35,14 +32,14 @@ class CheckLeaveStatus @Inject constructor(private val repository: DashboardRepo
                return Single.just(LeaveStatusResponse.CHANGE_STATUS)
            }
             return Single.just(LeaveStatusResponse.ADD_COMMENT)
-        } else checkForPublicHolidays()
+        } else checkForPublicHolidays(date)
     }
 
     /**
      * If there's a holiday only comment functionality should be shown,
      * If there's no holiday regular flow is triggered
      */
-    private fun checkForPublicHolidays(): Single<LeaveStatusResponse> {
+    private fun checkForPublicHolidays(date: DateTime): Single<LeaveStatusResponse> {
         return repository.isTodayNonWorkingDay().map { todayIsPublicHoliday ->
             if (todayIsPublicHoliday || DateUtils.isWeekend(date)) {
                 LeaveStatusResponse.ADD_COMMENT
