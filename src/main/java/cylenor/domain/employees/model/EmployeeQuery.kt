@@ -104,6 +104,14 @@ data class EmployeeQuery(
                 && domainIds == other.domainIds
                 && technologyIds == other.technologyIds
 
+    // Hashes the same filters that equals compares.
+    override fun hashCode(): Int =
+        listOf(
+            projectManagerId, teamLeaderId, internalHrId, engineeringLeadId, superiorId,
+            directManagerId, roleId, loginStatusId, branchId, mentorshipStatus,
+            projectIds, teamIds, positionIds, domainIds, technologyIds
+        ).hashCode()
+
     companion object {
         /**
          * Android's parceling looks up this static CREATOR field, so it must stay a JvmField.
