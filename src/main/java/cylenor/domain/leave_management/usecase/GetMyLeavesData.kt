@@ -125,8 +125,8 @@ class GetMyLeavesData @Inject constructor(private val leaveManagementRepository:
         @StringRes stringToAdd: Int,
         value: Int?
     ) {
-        if (value == null || value != 0) {
-            this.add(LeaveDayKeyValue(stringToAdd, value ?: 0))
+        if (value != null && value != 0) {
+            this.add(LeaveDayKeyValue(stringToAdd, value))
         }
     }
 }
