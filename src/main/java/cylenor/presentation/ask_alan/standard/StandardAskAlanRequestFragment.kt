@@ -24,7 +24,7 @@ class StandardAskAlanRequestFragment : BaseFragment<FragmentAskAlanStandardBindi
                 if (viewModel.inputAskAlan.category != null && viewModel.inputAskAlan.category != 0) {
                     binding.txtCategoryError.visibility =View.GONE
                 } else {
-                    binding.txtCategoryError.visibility =View.GONE
+                    binding.txtCategoryError.visibility =View.VISIBLE
                 }
             }
 
