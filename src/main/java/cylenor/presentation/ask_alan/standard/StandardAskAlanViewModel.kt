@@ -43,7 +43,7 @@ class StandardAskAlanViewModel @Inject constructor(
         if (inputAskAlan.category == null) {
             inputErrors.add(InputErrors.CATEGORY_IS_REQUIRED)
         }
-        if (inputAskAlan.description.isNullOrEmpty()) {
+        if (inputAskAlan.description.isNullOrBlank()) {
             inputErrors.add(InputErrors.DESCRIPTION_IS_BLANK)
         }
         return inputErrors.isEmpty()
@@ -68,7 +68,9 @@ class StandardAskAlanViewModel @Inject constructor(
         .subscribeWithLoader {
             // postValue is used because this runs on the computation scheduler, not the main
             // thread.
-            _ticketCategoriesLive.postValue(it)
+            _ticketCategoriesLive.postValue(it.filter { ticketCategory ->
+                TicketCategories.values().any { entry -> entry.category == ticketCategory.name && entry.resId != 0 }
+            })
         }
 
     fun getTicketData():Pair<String?, String?> {
