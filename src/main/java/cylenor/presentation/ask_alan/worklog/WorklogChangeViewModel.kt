@@ -93,7 +93,7 @@ class WorklogChangeViewModel @Inject constructor(
         val start = startingWorkingTime
         val finish = finishingWorkingTime
         if (start == null || finish == null) {
-            if (inputWorklogChange.arrOfPeriods.isEmpty()) inputErrors.add(InputErrors.PERIOD_IS_REQUIRED)
+            if (start != null || finish != null || inputWorklogChange.arrOfPeriods.isEmpty()) inputErrors.add(InputErrors.PERIOD_IS_REQUIRED)
         } else {
             getPeriodError(start, finish)?.let { inputErrors.add(it) }
         }
