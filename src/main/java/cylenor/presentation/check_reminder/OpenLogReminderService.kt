@@ -34,7 +34,7 @@ class OpenLogReminderService @Inject constructor() : BaseService() {
      * The check runs on every start command before the base class chooses the restart behaviour,
      * so each delivered intent triggers at most one request.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         handleIntent(intent)
         return super.onStartCommand(intent, flags, startId)
     }
