@@ -150,7 +150,9 @@ class DashboardViewModel @Inject constructor(
             false,
             onError = ErrorHandler(
                 block = {
+                    callCount = 0
                     statusSyncActive = false
+                    _changeStatusEnabled.postValue(true)
                 }
             )
         ) {
@@ -166,7 +168,11 @@ class DashboardViewModel @Inject constructor(
                 // Post-increment compares first: retries happen at counts 0 to 6, then the sync
                 // ends.
                 if (callCount++ < maxCallCount) fetchLatestWorkingStatusSilently(newStatus)
-                else statusSyncActive = false
+                else {
+                    callCount = 0
+                    statusSyncActive = false
+                    _changeStatusEnabled.postValue(true)
+                }
             }
 
         }
