@@ -32,19 +32,19 @@ class FilterCategoryDialogConfigMap(categories: EmployeeFilterCategoriesView) {
         ),
         FilterCategoryActionCode.PM to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.PM,
-            isMultiselect = true,
+            isMultiselect = false,
             hasSearch = false,
             allItems = categories.projectManagers
         ),
         FilterCategoryActionCode.TL to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.TL,
-            isMultiselect = true,
+            isMultiselect = false,
             hasSearch = false,
             allItems = categories.teamLeaders
         ),
         FilterCategoryActionCode.HR to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.HR,
-            isMultiselect = true,
+            isMultiselect = false,
             hasSearch = false,
             allItems = categories.internalHrs
         ),
@@ -62,25 +62,25 @@ class FilterCategoryDialogConfigMap(categories: EmployeeFilterCategoriesView) {
         ),
         FilterCategoryActionCode.DM to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.DM,
-            isMultiselect = true,
+            isMultiselect = false,
             hasSearch = false,
             allItems = categories.directManagers
         ),
         FilterCategoryActionCode.SUPERIOR to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.SUPERIOR,
-            isMultiselect = true,
+            isMultiselect = false,
             hasSearch = false,
             allItems = categories.superiors
         ),
         FilterCategoryActionCode.EL to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.EL,
-            isMultiselect = true,
+            isMultiselect = false,
             hasSearch = false,
             allItems = categories.engineeringLeads
         ),
         FilterCategoryActionCode.BRANCH to FilterCategoryDialogConfig(
             category = FilterCategoryActionCode.BRANCH,
-            isMultiselect = true,
+            isMultiselect = false,
             hasSearch = false,
             allItems = categories.branches
         ),
@@ -228,9 +228,9 @@ class FilterCategoryDialogConfigMap(categories: EmployeeFilterCategoriesView) {
         setActiveCategory(FilterCategoryActionCode.BRANCH, query?.branchId)
         // Runs only when the query has a mentorship status. Without one, the current mentorship
         // selection stays as it is.
-        query?.mentorshipStatus?.let {
+        query?.mentorshipStatus?.let { status ->
             configMap[FilterCategoryActionCode.MENTORSHIP_STATUS]?.allItems?.forEach {
-                it.selected = (it.name == mentorshipMap[it.id]?.second)
+                it.selected = (mentorshipMap[it.id]?.first == status)
             }
         }
     }
