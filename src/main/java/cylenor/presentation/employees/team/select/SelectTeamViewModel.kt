@@ -62,6 +62,11 @@ class SelectTeamViewModel @Inject constructor(
         setAction(SelectTeamActions.DONE)
     }
 
+    override fun onCleared() {
+        typeHandler.removeCallbacks(queryRunnable)
+        super.onCleared()
+    }
+
     // Debounces the search so teams are requested only after typing pauses
     fun onQueryTextChange(query: String) {
         searchQuery = query
