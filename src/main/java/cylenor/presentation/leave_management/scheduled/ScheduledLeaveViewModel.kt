@@ -101,11 +101,13 @@ class ScheduledLeaveViewModel @Inject constructor(
     }
 
     private fun resetPaginationSource() {
+        scheduledLeaveQuery.resetPagination()
         scheduledLeavesLive.value?.dataSource?.invalidate()
     }
 
     override fun onCleared() {
         super.onCleared()
+        typeHandler.removeCallbacks(queryRunnable)
         // Invalidating stops the current source once the ViewModel is gone.
         dataSourceFactory.dataSource.value?.invalidate()
     }
