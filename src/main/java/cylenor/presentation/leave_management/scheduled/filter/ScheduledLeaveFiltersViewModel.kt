@@ -290,6 +290,7 @@ class ScheduledLeaveFiltersViewModel @Inject constructor(
         selectedEndDate.value = null
         queryFilter.startPeriod = null
         queryFilter.endPeriod = null
+        _filterIndicatorActive.postValue(queryFilter.isAnyFilterSelected())
         setAction(ScheduledLeaveFiltersActions.ActionResetAll)
     }
 }
