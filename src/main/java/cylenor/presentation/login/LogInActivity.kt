@@ -16,6 +16,7 @@ import cylenor.utils.ext.observe
 import cylenor.utils.ext.showToast
 import com.fenvenia.hrm.R
 import com.fenvenia.hrm.databinding.ActivityLogInBinding
+import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
 
@@ -124,9 +125,14 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInViewModel>() {
     }
 
     private fun handleAuthResponse(intent: Intent) {
-        // fromIntent gives null when the intent holds no authorization response, and then nothing
-        // happens.
+        // fromIntent gives null when the intent holds no authorization response; an error carried
+        // instead is reported, and the user can start again with the login button.
         with(AuthorizationResponse.fromIntent(intent)) {
+            if (this == null) {
+                AuthorizationException.fromIntent(intent)?.let {
+                    this@LogInActivity.showToast(R.string.HRM_MOBILE_SIGN_IN_FAILED)
+                }
+            }
             this?.let {
                 authService.performTokenRequest(
                     it.createTokenExchangeRequest()
