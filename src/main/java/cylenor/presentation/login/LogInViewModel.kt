@@ -84,7 +84,7 @@ class LogInViewModel @Inject constructor(
 
     /**
      * Both checks run. A valid end-session response clears user details, and an exception with a
-     * message emits LOGIN_FAILURE.
+     * message emits LOGOUT_FAILURE.
      */
     fun handleLogoutResponse(intent: Intent) {
         EndSessionResponse.fromIntent(intent)?.let {
@@ -92,7 +92,7 @@ class LogInViewModel @Inject constructor(
         }
         AuthorizationException.fromIntent(intent)?.let { authException ->
             authException.message?.let {
-                setAction(LoginActions.LOGIN_FAILURE)
+                setAction(LoginActions.LOGOUT_FAILURE)
             }
         }
     }
