@@ -1,5 +1,6 @@
 package cylenor.presentation.tasks
 
+import android.view.View
 import android.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
@@ -199,7 +200,10 @@ class TasksTest {
         phone.find("edit_add_comment").requestFocus()
         phone.step("type edit_add_comment Draft attached").step("tap btn_comment_send")
         assertTrue(phone.screen(), phone.screen().contains("Draft attached"))
-        phone.step("tap img_delete_comment")
+        // The preview lists the newest comment last, next to the input.
+        val comments = phone.find("recycler_comments") as RecyclerView
+        comments.getChildAt(comments.childCount - 1).findViewById<View>(R.id.img_delete_comment).performClick()
+        phone.settle()
         assertTrue(phone.screen(), phone.screen().contains("Do you want to delete this comment?"))
         phone.step("tap Yes")
         assertTrue(phone.screen(), phone.screen().contains("Please include the widget changes."))

@@ -447,13 +447,13 @@ class TaskViewModel @Inject constructor(
         ) {
             // With more than three comments only the first three are kept and their order is
             // reversed, and the show-all button is enabled; for example five comments [c0..c4]
-            // become [c2, c1, c0]. Three or fewer pass through in the order received.
+            // become [c2, c1, c0]. Three or fewer are reversed the same way.
             val comments = if (it.size > 3) {
                 _displayShowAllCommentsButton.postValue(true)
                 TaskData.Comments(it.take(3).reversed())
             } else {
                 _displayShowAllCommentsButton.postValue(false)
-                TaskData.Comments(it)
+                TaskData.Comments(it.reversed())
             }
             taskData.onNext(comments)
         }
