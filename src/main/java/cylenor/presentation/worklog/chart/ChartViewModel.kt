@@ -63,9 +63,11 @@ class ChartViewModel @Inject constructor(
 
 
     private fun getWeeklyStatisticsFromServer(): Disposable =
-        getWeeklyStatistics.execute(getWeekKey()).subscribeWithLoader {
-            cachedWeekData[getWeekKey()] = it
-            _weeklyStatistics.postValue(it)
+        getWeekKey().let { weekKey ->
+            getWeeklyStatistics.execute(weekKey).subscribeWithLoader {
+                cachedWeekData[weekKey] = it
+                if (weekKey == getWeekKey()) _weeklyStatistics.postValue(it)
+            }
         }
 
     fun onDatePicked(year: Int, month: Int, day: Int) =
@@ -77,9 +79,9 @@ class ChartViewModel @Inject constructor(
         when (event) {
             is WorklogEvents.Event.SelectedDay -> onDateChanged(event.selectedDay)
             is WorklogEvents.Event.Refresh -> {
-                // Drops the cached entry for the real current week, not the selected one. The day
+                // Drops the cached entry for the week of the refreshed day. The day
                 // change that follows triggers the reload.
-                cachedWeekData.remove(DateTime.now().withDayOfWeek(DateTimeConstants.MONDAY).toStringForApi())
+                cachedWeekData.remove(event.selectedDay.withDayOfWeek(DateTimeConstants.MONDAY).toStringForApi())
                 onDateChanged(event.selectedDay)
             }
         }
