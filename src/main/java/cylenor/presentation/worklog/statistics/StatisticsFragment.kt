@@ -17,12 +17,16 @@ class StatisticsFragment : BaseFragment<FragmentStatisticsWorklogBinding, Statis
     }
 
     override fun setObservers() {
-        // The pager is set up only after live statistics first arrive, and again on each later
-        // emission.
+        // The pager is set up only after live statistics first arrive; each later emission
+        // refreshes the existing adapter.
         observe(viewModel.liveStatistic) { setViewPager() }
     }
 
     private fun setViewPager() {
+        if (binding.pager.adapter === statisticsAdapter) {
+            statisticsAdapter.notifyDataSetChanged()
+            return
+        }
         binding.pager.adapter = statisticsAdapter
         // Tab titles are string resource ids from the adapter, so tab order follows its list.
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
