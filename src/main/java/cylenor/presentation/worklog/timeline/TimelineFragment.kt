@@ -86,8 +86,8 @@ class TimelineFragment : BaseFragment<FragmentTimelineWorklogBinding, TimelineVi
         val dateInterval = Interval(dateTimeFirst, dateTimeSecond)
 
         val loggingStatuses = mutableListOf<PersonLoggingStatus>()
-        // Assumes the calendar and its status list are already loaded when an hour is tapped.
-        for (loggingStatus in viewModel.myCalendar.value?.loggingStatuses!!) {
+        // Nothing is listed when the calendar or its status list is not loaded.
+        for (loggingStatus in viewModel.myCalendar.value?.loggingStatuses ?: return) {
             if (loggingStatus.startTime != null && loggingStatus.endTime != null) {
                 val periodInterval = Interval(loggingStatus.startTime, loggingStatus.endTime)
                 if (dateInterval.overlaps(periodInterval)) {
@@ -270,11 +270,12 @@ class TimelineFragment : BaseFragment<FragmentTimelineWorklogBinding, TimelineVi
             val sectionsWorkingHours = ArrayList<TimelineItemSection>()
             for (i in sections.indices) {
                 if (sections[i].startMinute > 0)
-                    sectionsWorkingHours.add(i, createSection(-1, 0, sections[i].endMinute, ""))
-                sectionsWorkingHours.add(sections[i])
+                    sectionsWorkingHours.add(createSection(-1, 0, sections[i].startMinute, ""))
                 if (sections[i].endMinute < 60)
-                    sectionsWorkingHours.add(i + 1, createSection(-1, sections[i].endMinute, 60, ""))
+                    sectionsWorkingHours.add(createSection(-1, sections[i].endMinute, 60, ""))
             }
+            // Fillers go first, so every logged section is drawn over them.
+            sectionsWorkingHours.addAll(sections)
             binding.timeline.setData(sectionNum, sectionsWorkingHours.toTypedArray())
         } else {
             binding.timeline.setData(sectionNum, sections.toTypedArray())
