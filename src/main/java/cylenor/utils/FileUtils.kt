@@ -37,6 +37,7 @@ class FileUtils
         try {
             val cursor: Cursor? = contentResolver.query(uri!!, null, null, null, null)
             cursor?.run {
+                try {
                 if (moveToFirst()) {
                     fileInfo.name = getString(getColumnIndex(OpenableColumns.DISPLAY_NAME))
                     fileInfo.size = getInt(
@@ -48,8 +49,10 @@ class FileUtils
                     // "image/png" gives "<random>.png".
                     fileInfo.uuid = UUID.randomUUID().toString() + getExtension(fileInfo.type)
                 }
-                // Closes the cursor whether or not a row was found.
-                close()
+                } finally {
+                    // Closes the cursor whether or not a row was found.
+                    close()
+                }
             }
         } catch (e: Exception) {
             Log.e(TAG, e.message, e)
@@ -83,9 +86,15 @@ class FileUtils
         inputStream?.let {
             val data = ByteArray(fileSize)
             return try {
-                // A single read must return exactly fileSize bytes. A shorter read gives the
+                // Reads until fileSize bytes arrive or the stream ends. A shorter stream gives the
                 // zero-filled array instead of partial data.
-                if (it.read(data, 0, fileSize) == fileSize) data else emptyByteArray
+                var total = 0
+                while (total < fileSize) {
+                    val count = it.read(data, total, fileSize - total)
+                    if (count < 0) break
+                    total += count
+                }
+                if (total == fileSize) data else emptyByteArray
             } catch (e: IOException) {
                 Log.e(TAG, e.message, e)
                 emptyByteArray
