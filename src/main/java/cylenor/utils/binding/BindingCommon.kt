@@ -34,6 +34,10 @@ import com.fenvenia.hrm.utils.LocaleManager
 import com.jakewharton.rxbinding4.widget.itemSelections
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import cylenor.utils.views.ItemDivider
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+private val validationWatchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
 
 @BindingAdapter(value = ["profileImage"])
 fun ImageView.bindProfileImage(imageUrl: String?) {
@@ -175,6 +179,7 @@ fun TextInputLayout.bindValidation(
 ) {
     // An explicit false clears any shown error and returns before a watcher is attached. Null
     // counts as enabled.
+    editText?.let { et -> validationWatchers.remove(et)?.get()?.let { et.removeTextChangedListener(it) } }
     if (enableError == false) {
         error = null
         isErrorEnabled = false
@@ -187,7 +192,7 @@ fun TextInputLayout.bindValidation(
             return ValidationUtils.nullEmptyFieldChecker(editable)
         }
     }
-    editText?.addTextChangedListener(object : TextWatcher {
+    val watcher = object : TextWatcher {
         override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -204,7 +209,8 @@ fun TextInputLayout.bindValidation(
                 }
             }
         }
-    })
+    }
+    editText?.let { et -> et.addTextChangedListener(watcher); validationWatchers[et] = WeakReference(watcher) }
 }
 
 @BindingAdapter("android:hint")
