@@ -26,6 +26,9 @@ class LoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private var listener: Listener? = null
 
+    private val delayedHide = Runnable { hideRun() }
+    private val delayedShow = Runnable { showRun() }
+
     init {
         initialize()
         initializeAttributes(attrs)
@@ -90,18 +93,16 @@ class LoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         this.listener = listener
     }
 
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        removeCallbacks()
-    }
-
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         removeCallbacks()
     }
 
     private fun removeCallbacks() {
-        this.removeCallbacks(null)
+        this.removeCallbacks(delayedHide)
+        this.removeCallbacks(delayedShow)
+        mPostedHide = false
+        mPostedShow = false
     }
 
     // Hide loading view, taking into account the minimum show time.
@@ -124,7 +125,7 @@ class LoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
             listener?.onHide()
         } else if (!mPostedHide) { // The progress spinner is shown, but not long enough, so put a delayed message in to hide it when its been shown long enough.
-            postDelayed({ hideRun() }, MIN_SHOW_TIME - diff)
+            postDelayed(delayedHide, (MIN_SHOW_TIME - diff))
             // This stops repeated hide calls from queuing a second delayed hide.
             mPostedHide = true
         }
@@ -142,7 +143,7 @@ class LoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (!mPostedShow) {
             // With the default delay of 0, showRun still runs on a later message loop turn, not
             // inline.
-            postDelayed({ showRun() }, delay.toLong())
+            postDelayed(delayedShow, delay.toLong())
             mPostedShow = true
         }
     }
