@@ -110,7 +110,7 @@ class TimePickerLimitedRange : LinearLayout {
     }
 
     fun setDisableKeyboardInput(flag: Boolean) {
-        if(flag) {
+        if(!flag) {
             binding.numberPickerHour.descendantFocusability = ViewGroup.FOCUS_AFTER_DESCENDANTS
             binding.numberPickerMinute.descendantFocusability = ViewGroup.FOCUS_AFTER_DESCENDANTS
         }
@@ -135,6 +135,7 @@ class TimePickerLimitedRange : LinearLayout {
         binding.numberPickerHour.minValue = hourRange.first
         binding.numberPickerHour.maxValue = hourRange.last
         viewModel.updateHour(hourRange)
+        updateMinuteRange()
     }
 
     fun setMinuteBounds(minuteBounds: MinuteBounds?) {
