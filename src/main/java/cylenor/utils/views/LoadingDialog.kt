@@ -37,9 +37,9 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.AppTheme_Loading
     override fun show() {
         if (!this.isShowing) {
             super.show()
-            showing = true
-            lvLoading.show()
         }
+        showing = true
+        lvLoading.show()
     }
 
     /**
