@@ -138,7 +138,9 @@ public class CalendarPresenter extends CalendarContract.Presenter
         // The map is non-empty only after a range query filled it, because resetListData clears
         // it. Range counts therefore win over the per-day flag counts.
         if (!leavesCountHash.isEmpty()) {
-            getView().setLeavesCount(leavesCountHash);
+            if (isViewAttached()) {
+                getView().setLeavesCount(leavesCountHash);
+            }
             return;
         }
         DayFlags dayFlags = daysFlagsArray.get(selectedDate.getMillis());
