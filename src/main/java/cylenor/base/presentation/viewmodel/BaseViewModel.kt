@@ -88,6 +88,8 @@ abstract class BaseViewModel<ActionCodeT> : CoreViewModel<ActionCodeT>(),
             throwable = throwable,
             onError = onError
         )
+    }, {
+        screenIdle()
     }) {
         screenIdle()
         onNext(it)
