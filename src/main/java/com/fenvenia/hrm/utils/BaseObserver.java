@@ -1,5 +1,6 @@
 package com.fenvenia.hrm.utils;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -89,6 +90,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
     }
 
     private void refreshToken() {
+        final String usedRefreshToken = SessionManager.Companion.getInstance().getRefreshToken();
         presenter.refreshAccessToken(new Observer<Authentication>() {
             @Override
             public void onCompleted() {
@@ -97,6 +99,13 @@ public abstract class BaseObserver<T> implements Observer<T> {
             @Override
             public void onError(Throwable e) {
                 Log.e(TAG, presenter.toString() + e.getMessage(), e);
+
+                // Another request's refresh renewed the tokens meanwhile, so the request is
+                // repeated with them instead of ending the session.
+                if (!TextUtils.equals(usedRefreshToken, SessionManager.Companion.getInstance().getRefreshToken())) {
+                    onTokenRefreshed(null);
+                    return;
+                }
 
                 // A 400 or 401 from the refresh call ends the session through logout. Other
                 // refresh failures are shown as light errors.
