@@ -6,6 +6,7 @@ import android.widget.Spinner
 import com.google.android.material.chip.ChipGroup
 import cylenor.data.sharedpref.SessionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,6 +53,17 @@ class WorklogChangeTest {
         assertTrue(phone.screen(), phone.screen().contains("08:30"))
         phone.step("tap btn_submit")
         assertTrue(phone.screen(), phone.screen().contains("Your request has been sent"))
+    }
+
+    @Test
+    fun aHalfMadeSecondPeriodStopsTheSubmit() {
+        val phone = worklogChange()
+        pickTime(phone, "edit_start_time", 8, 30)
+        phone.step("tap txt_add_to_list_action")
+        pickTime(phone, "edit_start_time", 13, 0)
+        phone.step("tap btn_submit")
+        assertTrue(phone.screen(), phone.screen().contains("Select a time"))
+        assertFalse(phone.screen(), phone.screen().contains("Your request has been sent"))
     }
 
     @Test
