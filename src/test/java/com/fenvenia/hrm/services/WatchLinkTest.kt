@@ -53,6 +53,16 @@ class WatchLinkTest {
     }
 
     @Test
+    fun anExpiredSessionWithoutARefreshTokenWarnsTheWatch() {
+        Backend.expireAccessTokens()
+        val watch = Watch()
+        watch.send(DataMap().apply { putLong("REQUEST_WORKING_TIME", 1L) })
+        val warning = watch.receive("/watch")!!
+        assertEquals("RESPONSE_ERROR_MESSAGE", warning.getString("RESPONSE_ERROR_MESSAGE"))
+        assertEquals(0, warning.getInt("RESPONSE_STATUS"))
+    }
+
+    @Test
     fun withoutAConnectionTheWatchIsWarned() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
