@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J1: the launcher activity routes by the stored session, through the manifest's HRMApplication and its component. */
+/** The launcher activity routes by the stored session, through the manifest's HRMApplication and its component. */
 @RunWith(RobolectricTestRunner::class)
 class SplashScreenActivityTest {
 

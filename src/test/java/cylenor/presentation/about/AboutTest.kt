@@ -14,7 +14,7 @@ import stubs.backend.Backend
 import stubs.phone.Phone
 import cylenor.presentation.pastReminder
 
-/** J56 the About page and its company link, J57 the offices and contacting one. */
+/** The About page and its company link, the offices and contacting one. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 

@@ -12,7 +12,7 @@ import stubs.backend.Backend
 import stubs.phone.Phone
 import cylenor.presentation.pastReminder
 
-/** J54: send a ticket of each kind with a category; an empty text, or a person without Create_Ticket. */
+/** Send a ticket of each kind with a category; an empty text, or a person without Create_Ticket. */
 @RunWith(RobolectricTestRunner::class)
 class AskAlanTest {
 

@@ -30,7 +30,7 @@ import stubs.backend.Backend
 import stubs.phone.Phone
 import cylenor.presentation.freshSession
 
-/** J11-J21: the dashboard, the home screen's start destination, signed in as ana. */
+/** The dashboard, the home screen's start destination, signed in as ana. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 
@@ -41,7 +41,7 @@ class DashboardTest {
 
     private val popUp = "A check-in or check-out is missing"
 
-    /** Starts the app and closes the new check reminder pop-up (J16) that ana's reminders bring. */
+    /** Starts the app and closes the new check reminder pop-up that ana's reminders bring. */
     private fun dashboard(): Phone {
         val phone = Phone.start()
         if (phone.screen().contains(popUp)) phone.step("back")
@@ -55,7 +55,7 @@ class DashboardTest {
             .navController.currentDestination?.id
 
     @Test
-    fun j16_newReminderPopUpShowsOncePerReminder() {
+    fun newReminderPopUpShowsOncePerReminder() {
         val phone = Phone.start()
         assertTrue(phone.screen(), phone.screen().contains(popUp))
         phone.step("back")
@@ -75,7 +75,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j21_newLeaveRequestFromTheDashboard() {
+    fun newLeaveRequestFromTheDashboard() {
         val phone = dashboard()
         phone.step("tap fab_add_leave")
         assertTrue(phone.screen(), phone.activity() is NewLeaveRequestActivity)
@@ -127,7 +127,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j11_changeTheWorkingStatus() {
+    fun changeTheWorkingStatus() {
         val phone = dashboard()
         assertEquals("At the office", text(phone, "txt_status"))
         phone.step("tap partial_working_status")
@@ -139,7 +139,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j11_theCurrentOrAnUnavailableStatusChangesNothing() {
+    fun theCurrentOrAnUnavailableStatusChangesNothing() {
         signInAs("stefan")
         val phone = dashboard()
         assertEquals("Out of office", text(phone, "txt_status"))
@@ -153,7 +153,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j12_workFromHomeOnALeaveDayAsksForAReason() {
+    fun workFromHomeOnALeaveDayAsksForAReason() {
         signInAs("stefan")
         val phone = dashboard()
         phone.step("tap partial_working_status")
@@ -170,7 +170,7 @@ class DashboardTest {
         JSONObject(api("ana", "GET", "/api/v1/NonWorkingDays/1?From=$day&To=$day")).getJSONArray("NonWorkingDaysList").length() > 0
 
     @Test
-    fun j12_workFromHomeOnAWorkingDayWithANewLeaveRequest() {
+    fun workFromHomeOnAWorkingDayWithANewLeaveRequest() {
         // The options show only on a working day (the app's CheckLeaveStatus reads the phone's Joda clock):
         // on a weekend or holiday the phone's clock is set forward to the next working day.
         var shift = 0
@@ -218,7 +218,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j13_refreshShowsWhatChangedElsewhere() {
+    fun refreshShowsWhatChangedElsewhere() {
         val phone = dashboard()
         assertEquals(2, resolveButtons(phone))
         api("ana", "PUT", "/api/WorkLog/ChangeStatus", """{"Status":"WorkFromField"}""")
@@ -226,14 +226,14 @@ class DashboardTest {
         api("ana", "POST", "/api/WorkLog/ResolveForgottenCheckOut/6", """{"CorrectedCheckTime":"${day}T17:00:00Z"}""")
         phone.step("pull swipe_refresh")
         assertEquals(phone.screen(), "Working in the field", text(phone, "txt_status"))
-        // The other reminder is now the last one, so it is announced (J16) before the card is read.
+        // The other reminder is now the last one, so it is announced before the card is read.
         assertTrue(phone.screen(), phone.screen().contains(popUp))
         phone.step("back")
         assertEquals(phone.screen(), 1, resolveButtons(phone))
     }
 
     @Test
-    fun j14_resolveAReminderFromTheCard() {
+    fun resolveAReminderFromTheCard() {
         val phone = dashboard()
         assertEquals(2, resolveButtons(phone))
         phone.step("tap Resolve")
@@ -248,7 +248,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j14_resolvingWithNoTimeChosenTakesTheFirstAllowedMinute() {
+    fun resolvingWithNoTimeChosenTakesTheFirstAllowedMinute() {
         val phone = dashboard()
         phone.step("tap Resolve")
         phone.step("tap btn_submit")
@@ -259,7 +259,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j15_theFullListClosesWhenEverythingIsResolved() {
+    fun theFullListClosesWhenEverythingIsResolved() {
         val phone = dashboard()
         phone.step("tap Check reminders")
         assertEquals(phone.screen(), R.id.checkRemindersList, destination(phone))
@@ -278,7 +278,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j17_stillHereOnTheDashboardKeepsTheLongLogOpen() {
+    fun stillHereOnTheDashboardKeepsTheLongLogOpen() {
         signInAs("marko")
         val phone = Phone.start()
         assertTrue(phone.screen(), phone.screen().contains("Still here?"))
@@ -289,7 +289,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j17_forgotToCheckOutOpensTheCorrection() {
+    fun forgotToCheckOutOpensTheCorrection() {
         signInAs("marko")
         val phone = Phone.start()
         press(phone, stillHere(phone, fromService = false), R.id.btn_work_shortly)
@@ -297,7 +297,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j18_openLogReminderWhileTheAppIsOpen() {
+    fun openLogReminderWhileTheAppIsOpen() {
         signInAs("marko")
         val phone = Phone.start()
         press(phone, stillHere(phone, fromService = true), R.id.btn_ask_for_day)
@@ -306,7 +306,7 @@ class DashboardTest {
     }
 
     @Test
-    fun j18_forgotToCheckOutCorrectsTheOpenLog() {
+    fun forgotToCheckOutCorrectsTheOpenLog() {
         signInAs("marko")
         val phone = Phone.start()
         press(phone, stillHere(phone, fromService = true), R.id.btn_work_shortly)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J7 to J10 and the drawer's permission gate: the home shell, started signed in from the launcher. */
+/** The home shell, started signed in from the launcher, and the drawer's permission gate. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

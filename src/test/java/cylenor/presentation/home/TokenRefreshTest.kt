@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J4: a 401 refreshes the access token silently and the request goes through; a failed refresh signs out. */
+/** A 401 refreshes the access token silently and the request goes through; a failed refresh signs out. */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J2: signing in through the sign-in stand-in stores the tokens and the person's claims and opens home. */
+/** Signing in through the sign-in stand-in stores the tokens and the person's claims and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class LogInTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J3: logging out from the drawer ends the session at the sign-in stand-in, clears tokens and claims, shows login. */
+/** Logging out from the drawer ends the session at the sign-in stand-in, clears tokens and claims, shows login. */
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J5: the login screen checks for updates; below the minimum version the prompt is forced, below the latest optional. */
+/** The login screen checks for updates; below the minimum version the prompt is forced, below the latest optional. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
 

@@ -11,7 +11,7 @@ import stubs.phone.Phone
 import cylenor.presentation.freshSession
 import cylenor.presentation.pastReminder
 
-/** J41: a colleague's profile opened from the employees list, then a call and an email from it. */
+/** A colleague's profile opened from the employees list, then a call and an email from it. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

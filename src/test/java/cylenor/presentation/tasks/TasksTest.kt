@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J42 the task list, J44 a task's details, J45 responding to it, J49 commenting on it. */
+/** The task list, a task's details, responding to it, commenting on it. */
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J22: the day's work log (chart, timeline, statistics) from the drawer, then another day picked. */
+/** The day's work log (chart, timeline, statistics) from the drawer, then another day picked. */
 @RunWith(RobolectricTestRunner::class)
 class WorklogTest {
 

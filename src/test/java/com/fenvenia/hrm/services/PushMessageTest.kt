@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J64: a push message reaches the manifest's messaging service, which logs its data payload and shows nothing. */
+/** A push message reaches the manifest's messaging service, which logs its data payload and shows nothing. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
 

@@ -16,7 +16,7 @@ import stubs.backend.Backend
 import stubs.phone.Phone
 import stubs.watch.Watch
 
-/** J63: a paired watch asks the manifest's WatchService, through the data layer, for status, working time and statuses. */
+/** A paired watch asks the manifest's WatchService, through the data layer, for status, working time and statuses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Watch.Layer::class])
 class WatchLinkTest {
@@ -31,7 +31,7 @@ class WatchLinkTest {
     }
 
     @Test
-    fun j63_theWatchGetsStatusWorkingTimeAndTheStatusList() {
+    fun theWatchGetsStatusWorkingTimeAndTheStatusList() {
         val watch = Watch()
         watch.send(DataMap().apply { putLong("REQUEST_WORKING_TIME", 1L) })
         val status = watch.receive("/watch")!!

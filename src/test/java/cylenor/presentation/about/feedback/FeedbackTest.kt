@@ -17,7 +17,7 @@ import stubs.backend.Backend
 import stubs.phone.Phone
 import cylenor.presentation.pastReminder
 
-/** J58: feedback from the About page with two pictures, one of them removed before sending. */
+/** Feedback from the About page with two pictures, one of them removed before sending. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
 

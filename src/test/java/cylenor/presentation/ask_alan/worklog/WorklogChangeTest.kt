@@ -17,7 +17,7 @@ import stubs.backend.Backend
 import stubs.phone.Phone
 import cylenor.presentation.pastReminder
 
-/** J55: request a work-log correction (a WorkLogChange ticket) with the periods it names. */
+/** Request a work-log correction (a WorkLogChange ticket) with the periods it names. */
 @RunWith(RobolectricTestRunner::class)
 class WorklogChangeTest {
 

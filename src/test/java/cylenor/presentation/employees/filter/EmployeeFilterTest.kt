@@ -14,7 +14,7 @@ import stubs.phone.Phone
 import cylenor.presentation.freshSession
 import cylenor.presentation.pastReminder
 
-/** J40: the employees list filtered by a category (team Backend holds Marko and Jelena). */
+/** The employees list filtered by a category (team Backend holds Marko and Jelena). */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeFilterTest {
 

@@ -12,7 +12,7 @@ import stubs.phone.Phone
 import cylenor.presentation.freshSession
 import cylenor.presentation.pastReminder
 
-/** J39: the employees directory from the drawer, signed in as ana: search, expand a card, call and email. */
+/** The employees directory from the drawer, signed in as ana: search, expand a card, call and email. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeesTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J53: the people and team pickers, as a task's details screen opens them (signed in as ana, her draft task). */
+/** The people and team pickers, as a task's details screen opens them (signed in as ana, her draft task). */
 @RunWith(RobolectricTestRunner::class)
 class SelectPeopleTest {
 

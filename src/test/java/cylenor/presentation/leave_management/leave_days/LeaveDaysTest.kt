@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J25: my leave days from the drawer, the latest requests first, then the balances. */
+/** My leave days from the drawer, the latest requests first, then the balances. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveDaysTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J28 to J30: a leave request's preview, approved or declined by its approver, cancelled by its owner. */
+/** A leave request's preview, approved or declined by its approver, cancelled by its owner. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewLeaveRequestTest {
 

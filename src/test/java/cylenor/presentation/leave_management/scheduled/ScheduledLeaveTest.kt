@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J34: scheduled leaves of others from the drawer for a person with View_LM_ScheduleLeave, searched by name. */
+/** Scheduled leaves of others from the drawer for a person with View_LM_ScheduleLeave, searched by name. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledLeaveTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J6: Serbian is chosen and saved; the app restarts through the splash screen and the home screen speaks it. */
+/** Serbian is chosen and saved; the app restarts through the splash screen and the home screen speaks it. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLanguageTest {
 

@@ -16,12 +16,12 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J59: the widget's auto-refresh settings, saved from Settings and applied to the widget's refresh alarm. */
+/** The widget's auto-refresh settings, saved from Settings and applied to the widget's refresh alarm. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSettingsTest {
 
     @Test
-    fun j59_aNewRefreshRateIsStoredAndApplied() {
+    fun aNewRefreshRateIsStoredAndApplied() {
         Backend.start()
         Backend.reset()
         SessionManager.getInstance().clearUserDetails()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J47: a task's team assignees and observers change (through the J53 pickers); its assignees in TasksTest. */
+/** A task's team assignees and observers change (through the people pickers); its assignees in TasksTest. */
 @RunWith(RobolectricTestRunner::class)
 class TaskPeopleTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J52's rule: only the owner may delete a task, and not once it is closed (the delete itself is in TasksTest). */
+/** Deleting a task: only the owner may delete it, and not once it is closed (the delete itself is in TasksTest). */
 @RunWith(RobolectricTestRunner::class)
 class TaskDeleteTest {
 

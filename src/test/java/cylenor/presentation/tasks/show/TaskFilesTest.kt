@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J48: a task's files: upload from the phone's files or its camera, download into the phone's Downloads. */
+/** A task's files: upload from the phone's files or its camera, download into the phone's Downloads. */
 @RunWith(RobolectricTestRunner::class)
 class TaskFilesTest {
 

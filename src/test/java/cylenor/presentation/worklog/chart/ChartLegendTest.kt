@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J24: the chart's info icon opens the legend, and its close icon closes it. */
+/** The chart's info icon opens the legend, and its close icon closes it. */
 @RunWith(RobolectricTestRunner::class)
 class ChartLegendTest {
 

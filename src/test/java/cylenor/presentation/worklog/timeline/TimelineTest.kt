@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J23: a tap on an hour of the timeline shows the one entry of that hour, or the list of its several entries. */
+/** A tap on an hour of the timeline shows the one entry of that hour, or the list of its several entries. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineTest {
 

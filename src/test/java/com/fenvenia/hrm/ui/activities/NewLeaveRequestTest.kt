@@ -21,7 +21,7 @@ import stubs.backend.Backend
 import stubs.phone.Phone
 import cylenor.presentation.pastReminder
 
-/** J27: ana requests a vacation from the dashboard, with an observer picked in SelectEmployeeActivity. */
+/** Ana requests a vacation from the dashboard, with an observer picked in SelectEmployeeActivity. */
 @RunWith(RobolectricTestRunner::class)
 class NewLeaveRequestTest {
 

@@ -19,7 +19,7 @@ import java.util.Locale
 import cylenor.presentation.freshSession
 import cylenor.presentation.pastReminder
 
-/** J36, J37, J38: the leave calendar from the drawer, signed in as ana, a range on it, and its legend. */
+/** The leave calendar from the drawer, signed in as ana, a range on it, and its legend. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -69,7 +69,7 @@ class CalendarTest {
         return free.firstOrNull { it.isAfter(today) } ?: free.last()
     }
 
-    /** J37: a range picked by long presses, a leave request for it (pre-filled), then ana's leave on a day of it. */
+    /** A range picked by long presses, a leave request for it (pre-filled), then ana's leave on a day of it. */
     @Test
     fun rangeToNewLeaveRequestThenMyLeaveOnADay() {
         val phone = calendar()
@@ -87,7 +87,7 @@ class CalendarTest {
         assertTrue(screen, phone.activity() !is NewLeaveRequestActivity && screen.contains("Vacation  #txt_leave_type"))
     }
 
-    /** J37: a range of one day (today, long-pressed twice), then who is off in it: Marko, on sick leave, in ana's project. */
+    /** A range of one day (today, long-pressed twice), then who is off in it: Marko, on sick leave, in ana's project. */
     @Test
     fun rangeToColleaguesOffInIt() {
         val phone = calendar()
@@ -120,7 +120,7 @@ class CalendarTest {
         return out
     }
 
-    /** J36: a swipe up turns the month into today's week, a swipe down turns it back. */
+    /** A swipe up turns the month into today's week, a swipe down turns it back. */
     @Test
     fun swipeSwitchesMonthAndWeek() {
         val phone = calendar()

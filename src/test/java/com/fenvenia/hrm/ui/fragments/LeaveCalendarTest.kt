@@ -17,7 +17,7 @@ import java.util.Locale
 import cylenor.presentation.freshSession
 import cylenor.presentation.pastReminder
 
-/** J36 next month, today chip and my-leave card; J37 range rules and "who is off" by category; signed in as ana (CalendarTest has the rest). */
+/** Next month, today chip and my-leave card; range rules and "who is off" by category; signed in as ana (CalendarTest has the rest). */
 @RunWith(RobolectricTestRunner::class)
 class LeaveCalendarTest {
 
@@ -62,7 +62,7 @@ class LeaveCalendarTest {
 
     private fun month(date: LocalDate) = date.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + date.year + "  #txt_month_name"
 
-    /** J36: a swipe to next month shows it with the today chip; the chip brings back this month. */
+    /** A swipe to next month shows it with the today chip; the chip brings back this month. */
     @Test
     fun nextMonthThenTodayChip() {
         val phone = calendar()
@@ -74,7 +74,7 @@ class LeaveCalendarTest {
         assertTrue(phone.screen(), phone.screen().contains(month(today)) && !chip.isShown)
     }
 
-    /** J37: a range of today and a next day of this month, picked later day first, then "who is on leave": counts per category and each tab's people. */
+    /** A range of today and a next day of this month, picked later day first, then "who is on leave": counts per category and each tab's people. */
     @Test
     fun rangeShowsWhoIsOffByCategory() {
         val phone = calendar()
@@ -90,7 +90,7 @@ class LeaveCalendarTest {
         assertTrue(screen, screen.contains("Stefan Ilic  #txt_creator_name") && !screen.contains("Marko Jovanovic"))
     }
 
-    /** J36: the card of my leave opens my leave days. */
+    /** The card of my leave opens my leave days. */
     @Test
     fun myLeaveCardOpensLeaveDays() {
         val screen = calendar().step("tap card_my_leaves").screen()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J60, J61, J62: the home-screen widget, placed by a person, fed by WidgetService against the back end. */
+/** The home-screen widget, placed by a person, fed by WidgetService against the back end. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
 
@@ -61,7 +61,7 @@ class WidgetTest {
         get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Test
-    fun j60_theWidgetShowsWorkTimeChecksAndStatusAndRefreshesItself() {
+    fun theWidgetShowsWorkTimeChecksAndStatusAndRefreshesItself() {
         val phone = signedIn()
         // Ana is at the office since 150 minutes ago: today's part of it (the back end's day is UTC's).
         fun worked() = minOf(150, LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60).let { "%02d:%02d  #text_view_work_time".format(it / 60, it % 60) }
@@ -81,7 +81,7 @@ class WidgetTest {
     }
 
     @Test
-    fun j61_changeTheWorkingStatusFromTheWidget() {
+    fun changeTheWorkingStatusFromTheWidget() {
         val phone = signedIn()
         phone.placeWidget()
         phone.tapWidget("Office")
@@ -98,7 +98,7 @@ class WidgetTest {
     }
 
     @Test
-    fun j62_withNoSessionTheWidgetAsksToLogInAndLogsIn() {
+    fun withNoSessionTheWidgetAsksToLogInAndLogsIn() {
         val phone = Phone.start()
         phone.placeWidget()
         val shown = phone.widgetScreen()
@@ -111,7 +111,7 @@ class WidgetTest {
     }
 
     @Test
-    fun j62_theWidgetHeaderOpensTheApp() {
+    fun theWidgetHeaderOpensTheApp() {
         val phone = signedIn()
         phone.placeWidget()
         phone.step("back")

@@ -13,7 +13,7 @@ import org.robolectric.fakes.RoboMenuItem
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J26: my whole leave record from "view all" of my leave days, then only its history through the options menu. */
+/** My whole leave record from "view all" of my leave days, then only its history through the options menu. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveRecordTest {
 

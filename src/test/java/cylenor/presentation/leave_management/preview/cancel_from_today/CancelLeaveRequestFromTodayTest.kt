@@ -13,7 +13,7 @@ import org.robolectric.fakes.RoboMenuItem
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J31: stefan, on vacation (id 5), cancels it from today; back on the preview the leave ends today. */
+/** Stefan, on vacation (id 5), cancels it from today; back on the preview the leave ends today. */
 @RunWith(RobolectricTestRunner::class)
 class CancelLeaveRequestFromTodayTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J33: marko closes his open sick leave (id 6) today from its preview; the reloaded request ends today. */
+/** Marko closes his open sick leave (id 6) today from its preview; the reloaded request ends today. */
 @RunWith(RobolectricTestRunner::class)
 class CloseSicknessTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J32: ana edits the end of her pending "Summer trip" (id 1, days 14 to 18 from today) from its preview. */
+/** Ana edits the end of her pending "Summer trip" (id 1, days 14 to 18 from today) from its preview. */
 @RunWith(RobolectricTestRunner::class)
 class EditLeaveRequestTest {
 

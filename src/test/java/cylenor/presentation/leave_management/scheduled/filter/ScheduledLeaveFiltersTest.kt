@@ -12,7 +12,7 @@ import org.robolectric.fakes.RoboMenuItem
 import stubs.backend.Backend
 import stubs.phone.Phone
 
-/** J35: jelena filters the scheduled leaves by leave type; only the sick leave stays. */
+/** Jelena filters the scheduled leaves by leave type; only the sick leave stays. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledLeaveFiltersTest {
 
