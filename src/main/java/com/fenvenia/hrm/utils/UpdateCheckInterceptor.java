@@ -74,16 +74,16 @@ public class UpdateCheckInterceptor implements Interceptor {
     }
 
     private Response processResponse(Response response) throws IOException {
-        retrofit2.Response<CheckForUpdatesResponse> execute = ApiManager.getInstance().getApiMethods().checkForUpdatesSynchronously(UpdateUtils.INSTANCE.generateMyRequest()).execute();
-        if (execute != null) {
-            CheckForUpdatesResponse body1 = execute.body();
-            if (body1 != null) {
-                if (body1.getApplicationUpdateAction().intValue() == FORCE_UPDATE_ACTION && response.body() != null) {
-                    ResponseBody body = ResponseBody.create(response.body().contentType(), HRMApplication.getInstance().getGson().toJson(body1));
+        retrofit2.Response<CheckForUpdatesResponse> updateCheck = ApiManager.getInstance().getApiMethods().checkForUpdatesSynchronously(UpdateUtils.INSTANCE.generateMyRequest()).execute();
+        if (updateCheck != null) {
+            CheckForUpdatesResponse updateInfo = updateCheck.body();
+            if (updateInfo != null) {
+                if (updateInfo.getApplicationUpdateAction().intValue() == FORCE_UPDATE_ACTION && response.body() != null) {
+                    ResponseBody body = ResponseBody.create(response.body().contentType(), HRMApplication.getInstance().getGson().toJson(updateInfo));
                     response.body().close();
                     // 600 lies outside the HTTP status range, so callers can tell it apart from
                     // any server code; the body becomes the check result as JSON.
-                    response = (response.newBuilder().code(600).body(body).message(body1.getUpdateAction()).build());
+                    response = (response.newBuilder().code(600).body(body).message(updateInfo.getUpdateAction()).build());
                 }
             }
         }
