@@ -51,8 +51,8 @@ public class ShowLeaveRequestAdapter<T> extends RecyclerViewArrayAdapter<T, Show
     @NonNull
     @Override
     public ShowLeaveRequestAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflater = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_show_leave_request_old, parent, false);
-        return new ViewHolder(inflater);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_show_leave_request_old, parent, false);
+        return new ViewHolder(itemView);
     }
 
     @Override
