@@ -36,10 +36,10 @@ public class DoorManager {
                 try {
                     doorSocket = new Socket(ip, 2000);
                     String doorCommand = "door,DOOR_PASSWORD";
-                    byte[] byte1 = doorCommand.getBytes("ASCII");
+                    byte[] commandBytes = doorCommand.getBytes("ASCII");
                     bos = new BufferedOutputStream(doorSocket.getOutputStream(), 1024);
                     reader = new BufferedReader(new InputStreamReader(doorSocket.getInputStream()));
-                    bos.write(byte1);
+                    bos.write(commandBytes);
                     bos.flush();
                     StringBuilder responseStringBuilder = new StringBuilder();
                     String response;
