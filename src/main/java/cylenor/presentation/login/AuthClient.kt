@@ -10,7 +10,7 @@ class AuthClient {
 
     companion object {
         private const val PROCESS_FORMAT = "https://%s/auth/realms/%s/protocol/openid-connect/%s"
-        private const val REDIRECT_URI_FORMAT = "com.fenvenia.hrm:/oauth2redirect"
+        private const val REDIRECT_URI = "com.fenvenia.hrm:/oauth2redirect"
         private const val CLIENT_ID = "your-client-id"
 
         private const val DOMAIN = "auth.example"
@@ -35,7 +35,7 @@ class AuthClient {
             authServiceConfiguration,
             CLIENT_ID,
             ResponseTypeValues.CODE,
-            REDIRECT_URI_FORMAT.toUri()
+            REDIRECT_URI.toUri()
         ).setScopes(AuthorizationRequest.Scope.OPENID, AuthorizationRequest.Scope.PROFILE)
             .build()
     }
@@ -47,7 +47,7 @@ class AuthClient {
         authServiceConfiguration
     )
         .setIdTokenHint(idToken)
-        .setPostLogoutRedirectUri(REDIRECT_URI_FORMAT.toUri())
+        .setPostLogoutRedirectUri(REDIRECT_URI.toUri())
         .build()
 
 }
