@@ -176,17 +176,17 @@ public class Approvers implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(firstName);
         parcel.writeString(lastName);
-        parcel.writeParcelable(profileImageUrls, i);
+        parcel.writeParcelable(profileImageUrls, flags);
         if (personId == null) {
             parcel.writeByte((byte) 0);
         } else {
             parcel.writeByte((byte) 1);
             parcel.writeLong(personId);
         }
-        parcel.writeParcelable(branch, i);
+        parcel.writeParcelable(branch, flags);
         parcel.writeString(position);
         parcel.writeByte((byte) (isDefaultParticipant ? 1 : 0));
         // Only the ordinal is parcelled, so reordering Type constants changes what a written value

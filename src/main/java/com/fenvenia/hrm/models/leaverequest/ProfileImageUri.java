@@ -76,7 +76,7 @@ public class ProfileImageUri implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(lgThumb);
         parcel.writeString(mdThumb);
         parcel.writeString(smThumb);

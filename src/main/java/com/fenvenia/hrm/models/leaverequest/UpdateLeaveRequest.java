@@ -109,7 +109,7 @@ public class UpdateLeaveRequest implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Any change to order or fields here needs the same change in the Parcel constructor.
         if (requestId == null) {
             parcel.writeByte((byte) 0);
