@@ -54,7 +54,7 @@ public class LoggingStatusesAdapter extends RecyclerViewArrayAdapter<PersonLoggi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_logging_status, viewGroup, false));
         // Fonts are set when the holder is created because they do not depend on the bound item.

@@ -32,7 +32,7 @@ public class SelectionGroupsAdapter extends RecyclerViewArrayAdapter<Team, Selec
     }
 
     @Override
-    public SelectionGroupsAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SelectionGroupsAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_group_selectable, viewGroup, false));
     }
