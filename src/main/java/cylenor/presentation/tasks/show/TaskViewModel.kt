@@ -343,7 +343,7 @@ class TaskViewModel @Inject constructor(
     fun removeImage(fileInfo: FileInfo) {
         // A file with a server id is removed locally only after the server delete succeeds; one
         // never uploaded, with no server id, is removed at once.
-        val disposable = fileInfo.serverId?.let { fileIdOnServer -> deleteImageFromServer(fileInfo) }
+        val disposable = fileInfo.serverId?.let { deleteImageFromServer(fileInfo) }
         if (disposable == null) {
             attachmentManager.removeFile(fileInfo)
         }
