@@ -229,7 +229,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
     }
 
     private fun onShowAllCommentsClick() {
-        (viewModel.taskDetailsLive.value)?.let { it ->
+        viewModel.taskDetailsLive.value?.let {
             navigation.navigateToAllComments(it.id, it.title)
         }
     }
