@@ -38,7 +38,7 @@ class CancelLeaveRequestFromTodayFragment :
     override fun setObservers() {
         // A failure shows a generic error toast and keeps the screen open. Any other action code
         // is ignored.
-        observe(this, viewModel.action) { it ->
+        observe(this, viewModel.action) {
             when (it.code) {
                 CancelLeaveRequestFromTodayViewModel.CancelLeaveRequestFromTodayActions.LEAVE_REQUEST_CANCELED_SUCCESSFULLY -> closeFragmentAndRefresh()
                 CancelLeaveRequestFromTodayViewModel.CancelLeaveRequestFromTodayActions.FAILED_TO_CANCEL_LEAVE_REQUEST -> showToast(R.string.HRM_MOBILE_ERROR_GENERIC)
