@@ -42,7 +42,7 @@ class AttachmentManager @Inject constructor() {
     }
 
     fun onFileUploadStarted(fileInfo: FileInfo) {
-        fileInfo.status = 3
+        fileInfo.status = FileInfo.IN_PROGRESS
         attachments.add(fileInfo)
         onFileCountChangedListener?.invoke(count)
         // Inserted carries no position because the file is always appended last.
@@ -59,7 +59,7 @@ class AttachmentManager @Inject constructor() {
             return null
 
         val fileInfo = attachments[position]
-        fileInfo.status = 1
+        fileInfo.status = FileInfo.UPLOAD_COMPLETED
         fileInfo.serverId = fileIdOnServer
         // The existing uri is kept when filePath is null.
         filePath?.let { fileInfo.uri = Uri.parse(it) }
@@ -74,7 +74,7 @@ class AttachmentManager @Inject constructor() {
             return null
 
         val fileInfo = attachments[position]
-        fileInfo.status = 2
+        fileInfo.status = FileInfo.UPLOAD_FAILED
         action.onNext(FileAction.Updated(position))
         return Unit
     }
@@ -85,7 +85,7 @@ class AttachmentManager @Inject constructor() {
             return null
 
         val fileInfo = attachments[position]
-        fileInfo.status = 3
+        fileInfo.status = FileInfo.IN_PROGRESS
         action.onNext(FileAction.Updated(position))
         return Unit
     }
@@ -114,7 +114,7 @@ class AttachmentManager @Inject constructor() {
         if (position == -1)
             return null
         val fileInfo = attachments[position]
-        fileInfo.status = 3
+        fileInfo.status = FileInfo.IN_PROGRESS
         action.onNext(FileAction.Updated(position))
         return Unit
     }
@@ -124,7 +124,7 @@ class AttachmentManager @Inject constructor() {
         if (position == -1)
             return null
         val fileInfo = attachments[position]
-        fileInfo.status = 5
+        fileInfo.status = FileInfo.DOWNLOAD_COMPLETED
         action.onNext(FileAction.Updated(position))
         return Unit
     }
@@ -134,7 +134,7 @@ class AttachmentManager @Inject constructor() {
         if (position == -1)
             return null
         val fileInfo = attachments[position]
-        fileInfo.status = 6
+        fileInfo.status = FileInfo.DOWNLOAD_FAILED
         action.onNext(FileAction.Updated(position))
         return Unit
     }

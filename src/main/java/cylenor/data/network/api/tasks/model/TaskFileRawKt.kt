@@ -27,7 +27,7 @@ internal fun TaskFileRaw.toFileInfo(
         uri = fileUri,
         name = originalFileName ?: "",
         serverId = fileId,
-        status = 4,
+        status = FileInfo.REMOTE_FILE,
         uploadTime = date,
         uploaderName = uploaderName,
         hasDeletePermission = permission
