@@ -3,6 +3,7 @@
 package cylenor.presentation.tasks
 
 import com.fenvenia.hrm.R
+import com.fenvenia.hrm.utils.Constants
 import com.fenvenia.hrm.utils.LanguageKeyValues
 
 import cylenor.domain.tasks.models.TaskItem
@@ -47,10 +48,10 @@ internal fun getDateColor(dueDate: DateTime?) = when (dueDate?.takeIf { it.isBef
  * style.
  */
 internal fun getStatusBackground(status: Int?) = when (status) {
-    1 -> R.drawable.round_corner_task_status_open
-    2 -> R.drawable.round_corner_task_status_pending
-    3 -> R.drawable.round_corner_task_status_declined
-    4 -> R.drawable.round_corner_task_status_done
+    Constants.TASK_STATUS_OPEN -> R.drawable.round_corner_task_status_open
+    Constants.TASK_STATUS_PENDING -> R.drawable.round_corner_task_status_pending
+    Constants.TASK_STATUS_DECLINED -> R.drawable.round_corner_task_status_declined
+    Constants.TASK_STATUS_DONE -> R.drawable.round_corner_task_status_done
     else -> R.drawable.round_corner_task_status_closed
 }
 
@@ -60,8 +61,8 @@ internal fun getItemBackground(
     isCurrentUserOwner: Boolean
 ): Int {
     return when {
-        status == 1 && (category == "All" || category == "ToDo") && !isCurrentUserOwner -> R.color.color_task_open
-        status == 4 && (category == "All" || category == "Mine") && isCurrentUserOwner -> R.color.color_task_done
+        status == Constants.TASK_STATUS_OPEN && (category == "All" || category == "ToDo") && !isCurrentUserOwner -> R.color.color_task_open
+        status == Constants.TASK_STATUS_DONE && (category == "All" || category == "Mine") && isCurrentUserOwner -> R.color.color_task_done
         else -> R.color.color_task_transparent
     }
 }

@@ -18,13 +18,13 @@ object LanguageKeyValues {
     @StringRes
     fun getTaskStatus(@Constants.TaskStatus status: Int?): Int {
         return when (status) {
-            1 -> R.string.HRM_MOBILE_TASK_STATUS_OPEN
-            2 -> R.string.HRM_MOBILE_TASK_STATUS_PENDING
-            3 -> R.string.HRM_MOBILE_TASK_STATUS_DECLINED
-            4 -> R.string.HRM_MOBILE_TASK_STATUS_DONE
-            5 -> R.string.HRM_MOBILE_TASK_STATUS_CLOSED
-            6 -> R.string.HRM_MOBILE_TASK_STATUS_DELETED
-            7 -> R.string.HRM_MOBILE_TASK_STATUS_DRAFT
+            Constants.TASK_STATUS_OPEN -> R.string.HRM_MOBILE_TASK_STATUS_OPEN
+            Constants.TASK_STATUS_PENDING -> R.string.HRM_MOBILE_TASK_STATUS_PENDING
+            Constants.TASK_STATUS_DECLINED -> R.string.HRM_MOBILE_TASK_STATUS_DECLINED
+            Constants.TASK_STATUS_DONE -> R.string.HRM_MOBILE_TASK_STATUS_DONE
+            Constants.TASK_STATUS_CLOSED -> R.string.HRM_MOBILE_TASK_STATUS_CLOSED
+            Constants.TASK_STATUS_DELETED -> R.string.HRM_MOBILE_TASK_STATUS_DELETED
+            Constants.TASK_STATUS_DRAFT -> R.string.HRM_MOBILE_TASK_STATUS_DRAFT
             else -> R.string.none
         }
     }

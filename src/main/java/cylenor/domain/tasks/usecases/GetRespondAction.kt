@@ -25,10 +25,10 @@ class GetRespondAction @Inject constructor(
         data.isCurrentUserObserver -> Single.just(RespondAction.NONE)
         else -> when (data.status) {
             // Only these four statuses can offer an action; any other status yields NONE.
-            7 -> onDraftTask(data)
-            1 -> onOpenTask(data)
-            2 -> onPendingTask(data)
-            4 -> onDoneTask(data)
+            Constants.TASK_STATUS_DRAFT -> onDraftTask(data)
+            Constants.TASK_STATUS_OPEN -> onOpenTask(data)
+            Constants.TASK_STATUS_PENDING -> onPendingTask(data)
+            Constants.TASK_STATUS_DONE -> onDoneTask(data)
             else -> Single.just(RespondAction.NONE)
         }
     }

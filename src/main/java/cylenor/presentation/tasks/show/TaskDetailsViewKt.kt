@@ -2,6 +2,7 @@ package cylenor.presentation.tasks.show
 
 import android.content.res.Resources
 
+import com.fenvenia.hrm.utils.Constants
 import com.fenvenia.hrm.utils.LanguageKeyValues
 
 import cylenor.domain.tasks.models.TaskDetails
@@ -12,9 +13,9 @@ import cylenor.utils.ext.toDateAndTimeString
 fun TaskDetails.toTaskDetailsView(resources: Resources, currentUserId: Int): TaskDetailsView {
     val isOwnerInitialized = owner?.id == currentUserId
     // Only the owner may edit, and only in status 1 or 7.
-    val isEditable = (status == 1 || status == 7) && isOwnerInitialized
+    val isEditable = (status == Constants.TASK_STATUS_OPEN || status == Constants.TASK_STATUS_DRAFT) && isOwnerInitialized
     // The owner may delete in any status except 5.
-    val isDeletable = status != 5 && isOwnerInitialized
+    val isDeletable = status != Constants.TASK_STATUS_CLOSED && isOwnerInitialized
     val assigneesEditable = checkIfAssigneesAreEditable(currentUserId, owner?.id, acceptedBy?.id, status)
     // priority falls back to 1 here, yet the resource lookups receive the raw value, null
     // included.
@@ -46,7 +47,7 @@ private fun checkIfAssigneesAreEditable(
     status: Int
 ) = when {
     // Example: status 2, owner 3, acceptor 4, current user 5 gives false.
-    status in setOf(1, 7, 2) -> when {
+    status in setOf(Constants.TASK_STATUS_OPEN, Constants.TASK_STATUS_DRAFT, Constants.TASK_STATUS_PENDING) -> when {
         ownerId == currentUserId -> true
         // With no acceptor, any user may edit assignees in these statuses.
         acceptorId == null -> true

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.selvilia.core.utils.extensions.mapAll
 import com.fenvenia.hrm.R
+import com.fenvenia.hrm.utils.Constants
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -148,7 +149,7 @@ class TaskViewModel @Inject constructor(
      * getTaskData has posted a value.
      */
     private fun getTaskId() = _taskDetailsLive.value!!.id
-    val isDraftTask get() = _taskDetailsLive.value?.status == 7
+    val isDraftTask get() = _taskDetailsLive.value?.status == Constants.TASK_STATUS_DRAFT
     val isTaskDeletable get() = _taskDetailsLive.value?.deletable ?: false
     val currentUserImage = sessionManager.claims?.image
     /**
