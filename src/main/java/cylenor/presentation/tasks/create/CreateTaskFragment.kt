@@ -14,6 +14,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.fenvenia.hrm.R
 import com.fenvenia.hrm.databinding.FragmentCreateTaskBinding
+import com.fenvenia.hrm.utils.Constants
 
 import cylenor.base.presentation.BaseFragment
 import cylenor.domain.common.model.FileInfo
@@ -42,7 +43,7 @@ import cylenor.utils.ext.toArrayList
 /**
  * Upper bound on attached files, compared against the file adapter's item count.
  */
-private const val ATTACHMENT_LIMIT = 20
+private const val ATTACHMENT_LIMIT = Constants.TASK_FILES_MAX_COUNT
 
 class CreateTaskFragment :
     BaseFragment<FragmentCreateTaskBinding, CreateTaskViewModel>(), CreateTaskRoutes.OnResultListener {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.fenvenia.hrm.R
+import com.fenvenia.hrm.utils.Constants
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -168,7 +169,7 @@ class CreateTaskViewModel @Inject constructor(
             resources.getString(
                 R.string.HRM_MOBILE_TASK_FILES,
                 attachmentManager.count,
-                20
+                Constants.TASK_FILES_MAX_COUNT
             )
         )
     }
@@ -198,10 +199,10 @@ class CreateTaskViewModel @Inject constructor(
 
     fun onNewFilesChosen(data: Intent) {
         // Remaining slots under the 20-file limit, e.g. 17 attached leaves 3 to pick.
-        val maxFilesAttachments = 20 - attachmentManager.count
+        val maxFilesAttachments = Constants.TASK_FILES_MAX_COUNT - attachmentManager.count
         val files = fileUtils.getPickedFileList(data, maxFilesAttachments)
         files.forEach { fileInfo ->
-            if (fileInfo.size >= 52428800L /* 50 MB */)
+            if (fileInfo.size >= Constants.TASK_FILES_MAX_SIZE)
                 toaster.showMessage(R.string.HRM_MOBILE_FEEDBACK_FILE_SIZE_ERROR)
             else {
                 attachmentManager.onFileUploadStarted(fileInfo)

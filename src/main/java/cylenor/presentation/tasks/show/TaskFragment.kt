@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.fenvenia.hrm.R
 import com.fenvenia.hrm.databinding.FragmentShowTaskBinding
+import com.fenvenia.hrm.utils.Constants
 import com.fenvenia.hrm.utils.dpToPx
 import cylenor.base.presentation.BaseFragment
 import cylenor.domain.common.model.FileInfo
@@ -291,7 +292,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
         when {
             // The limit of 20 counts every row currently in the files adapter. It is checked
             // before any permission prompt, so a full list never asks for storage access.
-            adapterFiles.itemCount >= 20 -> showToast(R.string.HRM_MOBILE_TASK_COUNT_LIMIT_ALERT)
+            adapterFiles.itemCount >= Constants.TASK_FILES_MAX_COUNT -> showToast(R.string.HRM_MOBILE_TASK_COUNT_LIMIT_ALERT)
             // requestPermission takes three callbacks: it either continues to the file picker,
             // shows a toast, or offers a dialog leading to the app settings.
             hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) -> choseFileInputMethod()

@@ -330,7 +330,7 @@ class TaskViewModel @Inject constructor(
         val count = attachmentManager.count
         // The current count and the same limit of 20 used in onNewFilesChosen are the format
         // arguments.
-        val filesAttached = resources.getString(R.string.HRM_MOBILE_TASK_FILES, count, 20)
+        val filesAttached = resources.getString(R.string.HRM_MOBILE_TASK_FILES, count, Constants.TASK_FILES_MAX_COUNT)
 
         _filesCountLive.postValue(filesAttached)
     }
@@ -360,11 +360,11 @@ class TaskViewModel @Inject constructor(
     fun onNewFilesChosen(data: Intent) {
         // Remaining slots under the limit of 20; with 17 files attached at most 3 new ones are
         // taken from the picker result.
-        val filesCount = 20 - attachmentManager.count
+        val filesCount = Constants.TASK_FILES_MAX_COUNT - attachmentManager.count
         val fileInfoList = fileUtils.getPickedFileList(data, filesCount)
         for (fileInfo in fileInfoList) {
             // files must be smaller than 50 MB
-            if (fileInfo.size < 52428800) {
+            if (fileInfo.size < Constants.TASK_FILES_MAX_SIZE) {
                 // Registered before the upload starts, so the success or failure callback, keyed
                 // by uuid, finds an existing entry.
                 attachmentManager.onFileUploadStarted(fileInfo)
