@@ -28,6 +28,7 @@ import cylenor.presentation.tasks.participants.TaskParticipantEmployeeAdapter
 import cylenor.presentation.tasks.participants.TaskParticipantTeamAdapter
 import cylenor.utils.binding.scrollToBottom
 import cylenor.utils.dialogs.ConfirmationDialog
+import cylenor.utils.dialogs.respond.DialogOptions
 import cylenor.utils.dialogs.respond.RespondDialog
 import cylenor.utils.dialogs.respond.RespondView
 import cylenor.utils.ext.getCurrentMillis
@@ -251,7 +252,7 @@ class CreateTaskFragment :
                 startCameraCapture(it)
             }, secondActionListener = {
                 navigation.navigateToFileChoosing()
-            }).apply { options.translateYFromBottom = 80 }.show()
+            }).apply { options.translateYFromBottom = DialogOptions.Y_TRANSLATE_M }.show()
         }
     }
 

@@ -32,6 +32,7 @@ import cylenor.utils.binding.scrollToBottom
 import cylenor.utils.dialogs.ConfirmationDialog
 import cylenor.utils.dialogs.InfoDialog
 import cylenor.utils.dialogs.reason_input.ActionReasonDialog
+import cylenor.utils.dialogs.respond.DialogOptions
 import cylenor.utils.dialogs.respond.RespondDialog
 import cylenor.utils.dialogs.respond.RespondView
 import cylenor.utils.ext.observe
@@ -316,7 +317,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 { startCameraCapture(ctx) },
                 { navigation.navigateToFileChoosing() }
             ).apply {
-                options.translateYFromBottom = 80
+                options.translateYFromBottom = DialogOptions.Y_TRANSLATE_M
                 show()
             }
         }
@@ -440,7 +441,7 @@ class TaskFragment : BaseFragment<FragmentShowTaskBinding, TaskViewModel>(), Tas
                 secondActionListener,
                 { binding.btnRespond.visibility = View.VISIBLE }
             ).apply {
-                options.translateYFromBottom = 80
+                options.translateYFromBottom = DialogOptions.Y_TRANSLATE_M
                 // The dialog cannot be cancelled, so it closes only through its own handlers. The
                 // last callback restores the respond button that showTaskRespondAction hid.
                 setCancelable(false)
