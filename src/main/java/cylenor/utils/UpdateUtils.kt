@@ -24,12 +24,12 @@ object UpdateUtils {
     fun shouldShowUpdateDialog(updateResponse: CheckForUpdatesResponse): Boolean {
         // A null action falls through to the stored-state checks below.
         if (updateResponse.applicationUpdateAction != null &&
-            updateResponse.applicationUpdateAction == 0) {
+            updateResponse.applicationUpdateAction == CheckForUpdatesResponse.NO_ACTION) {
             return false
         }
 
         if (updateResponse.applicationUpdateAction != null &&
-            updateResponse.applicationUpdateAction == 2) {
+            updateResponse.applicationUpdateAction == CheckForUpdatesResponse.FORCE_UPDATE) {
             return true
         }
 

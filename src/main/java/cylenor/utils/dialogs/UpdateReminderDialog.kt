@@ -42,10 +42,9 @@ class UpdateReminderDialog(context: Context) : AlertDialog(context) {
 
         // Stored before branching because the soft message formats it into the text.
         latestVersion = response.latestVersion
-        // 2 = forced update, 1 = optional update
         when (response.applicationUpdateAction) {
-            2 -> initForceUpdateViews()
-            1 -> initSoftUpdateViews()
+            CheckForUpdatesResponse.FORCE_UPDATE -> initForceUpdateViews()
+            CheckForUpdatesResponse.SOFT_UPDATE -> initSoftUpdateViews()
             else -> {
                 dismiss()
                 cancel()

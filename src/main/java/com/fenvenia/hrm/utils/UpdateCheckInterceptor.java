@@ -21,7 +21,6 @@ import org.joda.time.DateTime;
  */
 public class UpdateCheckInterceptor implements Interceptor {
     private static final int UPDATE_CHECK_FREQUENCY_MINUTES = 15;
-    private static final int FORCE_UPDATE_ACTION = 2;
     private static final String LAST_PERIODICALLY_CHECK = "LAST_PERIODICALLY_CHECK";
 
 
@@ -78,7 +77,7 @@ public class UpdateCheckInterceptor implements Interceptor {
         if (updateCheck != null) {
             CheckForUpdatesResponse updateInfo = updateCheck.body();
             if (updateInfo != null) {
-                if (updateInfo.getApplicationUpdateAction().intValue() == FORCE_UPDATE_ACTION && response.body() != null) {
+                if (updateInfo.getApplicationUpdateAction().intValue() == CheckForUpdatesResponse.FORCE_UPDATE && response.body() != null) {
                     ResponseBody body = ResponseBody.create(response.body().contentType(), HRMApplication.getInstance().getGson().toJson(updateInfo));
                     response.body().close();
                     // 600 lies outside the HTTP status range, so callers can tell it apart from
