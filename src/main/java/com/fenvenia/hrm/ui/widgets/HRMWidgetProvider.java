@@ -85,13 +85,13 @@ public class HRMWidgetProvider extends AppWidgetProvider {
                 case "hrm.widget.ACTION_ERROR":
                     int errorType = intent.getIntExtra("EXTRA_ERROR_TYPE", -1);
 
-                    if (errorType == 1) {
+                    if (errorType == WidgetService.ERROR_TYPE_NOT_LOGGED_IN) {
                         setWidgetNotLoggedInError(context);
                         Log.e(TAG, "ERROR_TYPE_NOT_LOGGED_IN");
-                    } else if (errorType == 2) {
+                    } else if (errorType == WidgetService.ERROR_TYPE_NO_INTERNET) {
                         setWidgetNoInternetError(context);
                         Log.e(TAG, "ERROR_TYPE_NO_INTERNET");
-                    } else if (errorType == 3) {
+                    } else if (errorType == WidgetService.ERROR_TYPE_UNKNOWN) {
                         Log.e(TAG, "ERROR_TYPE_UNKNOWN");
                     }
                     break;
