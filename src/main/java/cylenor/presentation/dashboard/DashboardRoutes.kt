@@ -27,7 +27,7 @@ class DashboardRoutes(private val dashboardFragment: DashboardFragment) : IDashb
      */
     override fun navigateToAskForLeave() {
         val intent = Intent(dashboardFragment.context, NewLeaveRequestActivity::class.java)
-        intent.putExtra("CREATE_SPECIFIC_LEAVE_REQUEST", 10)
+        intent.putExtra("CREATE_SPECIFIC_LEAVE_REQUEST", NewLeaveRequestActivity.NEW_WORK_FROM_HOME_REQUEST)
         intent.putExtra("STATUS_ID", WorkingStatus.WORKING_FROM_HOME.id)
         askForLeaveActivityLauncher.launch(intent)
     }

@@ -12,6 +12,7 @@ import com.fenvenia.hrm.models.LeaveTypes;
 import com.fenvenia.hrm.models.leaverequest.Approvers;
 import com.fenvenia.hrm.models.leaverequest.CreateNewLeaveRequest;
 import com.fenvenia.hrm.models.leaverequest.ObserversOfNewLeaveRequest;
+import com.fenvenia.hrm.ui.activities.NewLeaveRequestActivity;
 import com.fenvenia.hrm.ui.activities.SelectEmployeeActivity;
 import com.fenvenia.hrm.utils.BaseEntityObserver;
 import com.fenvenia.hrm.utils.DataPresenter;
@@ -479,10 +480,10 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
         LongSparseArray<Approvers> longSparseArray;
 
         switch (type) {
-            case 1:
+            case NewLeaveRequestActivity.REQUEST_ADD_APPROVERS:
                 longSparseArray = approvers;
                 break;
-            case 2:
+            case NewLeaveRequestActivity.REQUEST_ADD_REVIEWERS:
                 longSparseArray = reviewers;
                 break;
             default:
