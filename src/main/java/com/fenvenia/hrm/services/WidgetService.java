@@ -169,7 +169,7 @@ public class WidgetService extends JobIntentService {
                 String check_out    = widget.getLastCheckOutTime() != null ? DateUtils.getTimeFormat()
                         .print(widget.getLastCheckOutTime().withZone(DateTimeZone.UTC)) : " - ";
                 // A missing status id is sent as 3, the same value setUpAlarm compares against.
-                int work_status     = widget.getCurrentLoginStatusId() != null ? (int) widget.getCurrentLoginStatusId() : 3;
+                int work_status     = widget.getCurrentLoginStatusId() != null ? (int) widget.getCurrentLoginStatusId() : WorkingStatus.OUT_OF_OFFICE.getId();
 
                 sendMessageToWidgetProvider(work_time.toString(DateUtils.getTimeFormat()), work_status, check_in, check_out);
             }
@@ -301,7 +301,7 @@ public class WidgetService extends JobIntentService {
                         // Refresh at the normal rate inside the offset window, or after it while
                         // the status id is not 3.
                         if ((startTimeWithOffset.isBeforeNow() && endTimeWithOffset.isAfterNow()) ||
-                                (endTimeWithOffset.isBeforeNow() && loginStatus != 3)) {
+                                (endTimeWithOffset.isBeforeNow() && loginStatus != WorkingStatus.OUT_OF_OFFICE.getId())) {
                             //current time is between start and end time with offset, or still checked in after end
                             nextAlarm = DateTime.now().plusMinutes(widgetSettings.getRefreshRate());
                         } else if (endTimeWithOffset.isBeforeNow()) {
@@ -315,7 +315,7 @@ public class WidgetService extends JobIntentService {
                             // First alarm on the next working day at the offset start; later ones
                             // repeat at the refresh rate.
                             nextAlarm = startTimeWithOffset.plusDays(daysToAdd);
-                        } else if (startTimeWithOffset.isAfterNow() && loginStatus == 3) {
+                        } else if (startTimeWithOffset.isAfterNow() && loginStatus == WorkingStatus.OUT_OF_OFFICE.getId()) {
                             //current time is before start time with offset
                             nextAlarm = startTimeWithOffset;
                         }
