@@ -161,11 +161,8 @@ class WorkLogTimeline @JvmOverloads constructor(
     }
 
     override fun onClick(view: View) {
-        (view as WorkLogTimelineItem).let {
-            // Clicks are dropped when no listener is set.
-            if (onTimelineItemClickListener != null) {
-                onTimelineItemClickListener!!.onTimelineItemClick(view)
-            }
-        }
+        val item = view as WorkLogTimelineItem
+        // Clicks are dropped when no listener is set.
+        onTimelineItemClickListener?.onTimelineItemClick(item)
     }
 }
