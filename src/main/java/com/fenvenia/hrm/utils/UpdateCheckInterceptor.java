@@ -56,14 +56,12 @@ public class UpdateCheckInterceptor implements Interceptor {
         // The time is stored before the check runs, so a check that fails still waits out the full
         // interval.
         setLastUpdateCheckTime();
-        response = processResponse(response);
-        return response;
+        return processResponse(response);
     }
 
 
     private Response checkForErrors(Response originalResponse) throws IOException {
-        Response response;
-        response = originalResponse;
+        Response response = originalResponse;
         int code = originalResponse.code();
         // Bad request and any server error trigger an update check
         if (code == 400 || (code >= 500 && code <= 599)) {
@@ -77,12 +75,12 @@ public class UpdateCheckInterceptor implements Interceptor {
         if (updateCheck != null) {
             CheckForUpdatesResponse updateInfo = updateCheck.body();
             if (updateInfo != null) {
-                if (updateInfo.getApplicationUpdateAction().intValue() == CheckForUpdatesResponse.FORCE_UPDATE && response.body() != null) {
+                if (updateInfo.getApplicationUpdateAction() == CheckForUpdatesResponse.FORCE_UPDATE && response.body() != null) {
                     ResponseBody body = ResponseBody.create(response.body().contentType(), HRMApplication.getInstance().getGson().toJson(updateInfo));
                     response.body().close();
                     // 600 lies outside the HTTP status range, so callers can tell it apart from
                     // any server code; the body becomes the check result as JSON.
-                    response = (response.newBuilder().code(600).body(body).message(updateInfo.getUpdateAction()).build());
+                    response = response.newBuilder().code(600).body(body).message(updateInfo.getUpdateAction()).build();
                 }
             }
         }
