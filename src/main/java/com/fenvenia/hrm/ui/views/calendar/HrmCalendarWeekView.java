@@ -251,8 +251,7 @@ public class HrmCalendarWeekView extends FrameLayout implements CalendarDayCompo
      * Any date maps to 0 to 6 by weekday alone, so callers must keep dates inside the shown week.
      */
     private int getIndexByDate(DateTime date) {
-        int dayOfWeek = date.getDayOfWeek() - 1;
-        return dayOfWeek;
+        return date.getDayOfWeek() - 1;
     }
 
 }
