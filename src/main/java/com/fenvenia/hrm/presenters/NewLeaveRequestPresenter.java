@@ -9,6 +9,7 @@ import com.fenvenia.hrm.models.Authentication;
 import com.fenvenia.hrm.models.LeaveDays;
 import com.fenvenia.hrm.models.LeavePeriods;
 import com.fenvenia.hrm.models.LeaveTypes;
+import com.fenvenia.hrm.models.employees.Employee;
 import com.fenvenia.hrm.models.leaverequest.Approvers;
 import com.fenvenia.hrm.models.leaverequest.CreateNewLeaveRequest;
 import com.fenvenia.hrm.models.leaverequest.ObserversOfNewLeaveRequest;
@@ -475,7 +476,7 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
      */
     public void onAddParticipantClick(List<Approvers> approversList, int type) {
 
-        List currentlySelected = EmployeeMapper.fromApprover(approversList);
+        List<Employee> currentlySelected = EmployeeMapper.fromApprover(approversList);
 
         LongSparseArray<Approvers> longSparseArray;
 
@@ -490,7 +491,7 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
                 longSparseArray = observers;
         }
 
-        List defaultParticipants = EmployeeMapper.fromApprover(getDefaultParticipantsAsList(longSparseArray));
+        List<Employee> defaultParticipants = EmployeeMapper.fromApprover(getDefaultParticipantsAsList(longSparseArray));
 
         if (isViewAttached()) {
             Bundle extras = new Bundle();
@@ -550,11 +551,11 @@ public class NewLeaveRequestPresenter extends NewLeaveRequestContract.Presenter 
      */
     public List<Approvers> removeIfExistsInNewSelection(List<Approvers> participant, List<Approvers> newSelectedParticipant) {
 
-        Iterator iterator = participant.iterator();
+        Iterator<Approvers> iterator = participant.iterator();
 
         while (iterator.hasNext()) {
 
-            Approvers selectedApprover = (Approvers) iterator.next();
+            Approvers selectedApprover = iterator.next();
 
             if (isItemInList(newSelectedParticipant, selectedApprover)) {
                 iterator.remove();
