@@ -42,12 +42,12 @@ public class HrmCalendarMonthView extends FrameLayout implements CalendarDayComp
 
     private void initWeekArray() {
         weeks = new LinearLayout[6];
-        weeks[0] = (LinearLayout) findViewById(R.id.linear_calendar_week_1);
-        weeks[1] = (LinearLayout) findViewById(R.id.linear_calendar_week_2);
-        weeks[2] = (LinearLayout) findViewById(R.id.linear_calendar_week_3);
-        weeks[3] = (LinearLayout) findViewById(R.id.linear_calendar_week_4);
-        weeks[4] = (LinearLayout) findViewById(R.id.linear_calendar_week_5);
-        weeks[5] = (LinearLayout) findViewById(R.id.linear_calendar_week_6);
+        weeks[0] = findViewById(R.id.linear_calendar_week_1);
+        weeks[1] = findViewById(R.id.linear_calendar_week_2);
+        weeks[2] = findViewById(R.id.linear_calendar_week_3);
+        weeks[3] = findViewById(R.id.linear_calendar_week_4);
+        weeks[4] = findViewById(R.id.linear_calendar_week_5);
+        weeks[5] = findViewById(R.id.linear_calendar_week_6);
     }
 
     public void setOnDaySelectedListener(OnDateSelectedListener onDateSelectedListener) {

@@ -40,7 +40,7 @@ public class HrmCalendarWeekView extends FrameLayout implements CalendarDayCompo
     }
 
     private void initWeekArray() {
-        week = (LinearLayout) findViewById(R.id.linear_calendar_week_1);
+        week = findViewById(R.id.linear_calendar_week_1);
         findViewById(R.id.linear_calendar_week_2).setVisibility(GONE);
         findViewById(R.id.linear_calendar_week_3).setVisibility(GONE);
         findViewById(R.id.linear_calendar_week_4).setVisibility(GONE);
