@@ -60,7 +60,7 @@ constructor(
     private fun configurePagination(): PagedList.Config {
         return PagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .setPrefetchDistance(4)
+            .setPrefetchDistance(PREFETCH_DISTANCE)
             .setPageSize(10)
             .build()
     }

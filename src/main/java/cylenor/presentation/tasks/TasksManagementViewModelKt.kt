@@ -14,4 +14,4 @@ const val FILTER_MY_TASK = "Mine"
 
 const val FILTER_HISTORY = "History"
 
-private const val PREFETCH_DISTANCE = 4
+internal const val PREFETCH_DISTANCE = 4
