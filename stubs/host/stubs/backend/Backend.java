@@ -1,4 +1,4 @@
-// Stand-in for the app's back end and its sign-in service (issue 5): one HTTPS server on 127.0.0.1:443 for every host name
+// Stand-in for the app's back end and its sign-in service: one HTTPS server on 127.0.0.1:443 for every host name
 // of stubs/hosts, with the JDK's HttpsServer and Gson over one in-memory Store. Tests and the phone stand-in call
 // Backend.start(); it binds once per JVM (Robolectric loads this class again in each sandbox), so the running server
 // is reached through System.getProperties() and the other static calls act on that one server.

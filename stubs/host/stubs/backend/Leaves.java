@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (issue 5): leave requests (create, read, edit, approve, reject, cancel, close sickness),
+// Stand-in for the app's back end: leave requests (create, read, edit, approve, reject, cancel, close sickness),
 // leave days, non-working days, the scheduled leaves of others, and the older API's leave types, revisors and calendar,
 // all computed from the store's leave requests. An overlapping request gets 422; a person without the right gets 403.
 package stubs.backend;

@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (issue 5): the signed-in person's claims, employees (lists, search, filters, profile,
+// Stand-in for the app's back end: the signed-in person's claims, employees (lists, search, filters, profile,
 // quick info), teams, projects and branches, computed on the store's people.
 package stubs.backend;
 

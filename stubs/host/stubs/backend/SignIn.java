@@ -1,4 +1,4 @@
-// Stand-in for the app's sign-in service (issue 5), plain OpenID Connect on the paths of every realm the code names:
+// Stand-in for the app's sign-in service, plain OpenID Connect on the paths of every realm the code names:
 // /auth/realms/{realm}/protocol/openid-connect/{auth,token,logout} (app-prod: login and logout; main-prod and
 // example-realm: refresh) and the older refresh at the root (POST / with grant_type=refresh). The authorization endpoint
 // takes username and password (query or form; without them it shows a form) and redirects with a code and the state;

@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (issue 5): the one in-memory store, seeded from stubs/data.json (stubs/host/data.json),
+// Stand-in for the app's back end: the one in-memory store, seeded from stubs/data.json (stubs/host/data.json),
 // plus the JSON and time helpers the area handlers share. Seed times "D-1T09:30" / "D+3" are days from today, UTC; "N-90m" is 90 minutes ago.
 package stubs.backend;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (issue 5): tasks by category, priority and search; create, read, update, delete; people,
+// Stand-in for the app's back end: tasks by category, priority and search; create, read, update, delete; people,
 // teams and observers; accept, send, reopen, done and close moving the task's state; files, comments and the change log,
 // each change written to the log. 403 where a person may not see or change a task.
 package stubs.backend;

@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (issue 5): ticket categories and tickets (a person needs the Create_Ticket permission),
+// Stand-in for the app's back end: ticket categories and tickets (a person needs the Create_Ticket permission),
 // and feedback with its images (an upload gives an id, a delete removes it, the feedback names the ids it keeps).
 package stubs.backend;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (issue 5): working statuses and their change (a change closes the open work-log entry
+// Stand-in for the app's back end: working statuses and their change (a change closes the open work-log entry
 // and opens one with the new status), check reminders and their resolution, and the statistics, day timeline, widget and
 // watch figures, all computed from the store's work-log entries.
 package stubs.backend;
