@@ -35,6 +35,15 @@ class TokenRefreshTest {
         assertNotEquals(old, SessionManager.getInstance().accessToken)
     }
 
+    /** My leave days asks for the balances and the latest requests at once: both 401s go through one refresh. */
+    @Test
+    fun requestsAnsweredTogetherWithA401ShareOneRefresh() {
+        Backend.expireAccessTokens()
+        phone.step("drawer My leave days")
+        assertTrue(phone.screen(), phone.activity() is HomeActivity)
+        assertTrue(phone.screen(), phone.screen().contains("Paid leave  #txt_leave_type"))
+    }
+
     /** The employees list pages on its own and shows its retry row; a screen's view-model error signs out. */
     @Test
     fun aFailedRefreshSignsOut() {
