@@ -1,5 +1,5 @@
 // Stand-in for the app's back end: the one in-memory store, seeded from stubs/data.json (stubs/host/data.json),
-// plus the JSON and time helpers the area handlers share. Seed times "D-1T09:30" / "D+3" are days from today, UTC; "N-90m" is 90 minutes ago.
+// plus the JSON and time helpers the area handlers share. Seed times "D-1T09:30" / "D+3" are days from today, UTC; "N-90m" is 90 minutes ago, or today's start if that is later.
 package stubs.backend;
 
 import com.google.gson.*;
@@ -30,7 +30,10 @@ final class Store {
         else if (e.isJsonArray()) { JsonArray a = e.getAsJsonArray(); for (int i = 0; i < a.size(); i++) a.set(i, resolve(a.get(i))); }
         else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
             Matcher m = REL.matcher(e.getAsString()), now = NOW.matcher(e.getAsString());
-            if (now.matches()) return new JsonPrimitive(iso(Instant.now().minusSeconds(60 * Long.parseLong(now.group(1)))));
+            if (now.matches()) { // not before today's start, so that an entry of today stays today's
+                Instant t = Instant.now().minusSeconds(60 * Long.parseLong(now.group(1)));
+                return new JsonPrimitive(iso(t.isBefore(start(today())) ? start(today()) : t));
+            }
             if (m.matches()) {
                 LocalDate d = today().plusDays(m.group(1) == null ? 0 : Long.parseLong(m.group(1)));
                 return new JsonPrimitive(m.group(2) == null ? d.toString() : iso(d.atTime(LocalTime.parse(m.group(2))).toInstant(ZoneOffset.UTC)));

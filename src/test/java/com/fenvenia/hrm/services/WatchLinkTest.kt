@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import com.google.android.gms.wearable.DataMap
 import cylenor.data.sharedpref.SessionManager
+import java.time.LocalTime
+import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -35,7 +37,8 @@ class WatchLinkTest {
         val watch = Watch()
         watch.send(DataMap().apply { putLong("REQUEST_WORKING_TIME", 1L) })
         val status = watch.receive("/watch")!!
-        assertEquals(2.5, status.getDouble("RESPONSE_WORKING_TIME"), 0.02)
+        // Ana is at the office since 150 minutes ago: today's part of it (the back end's day is UTC's).
+        assertEquals(minOf(150, LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60) / 60.0, status.getDouble("RESPONSE_WORKING_TIME"), 0.02)
         assertEquals(1, status.getInt("RESPONSE_WORKING_STATUS"))
         assertEquals(-1, status.getInt("RESPONSE_STATUS"))
         assertEquals("en", status.getString("RESPONSE_SELECTED_LANGUAGE"))
