@@ -96,4 +96,11 @@ class LeaveCalendarTest {
         val screen = calendar().step("tap card_my_leaves").screen()
         assertTrue(screen, screen.contains("Work from home  #txt_leave_type") && !screen.contains("#txt_month_name"))
     }
+
+    /** Back from my profile, opened over the calendar, shows the month grid again. */
+    @Test
+    fun backFromProfileShowsMonth() {
+        val phone = calendar().step("drawer navigation_header").step("back")
+        assertTrue(phone.screen(), days(phone).size >= 28 && phone.screen().contains(month(LocalDate.now())))
+    }
 }
