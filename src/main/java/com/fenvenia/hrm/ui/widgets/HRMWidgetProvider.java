@@ -128,23 +128,7 @@ public class HRMWidgetProvider extends AppWidgetProvider {
         Log.d(TAG, "updateWidget: ");
         // Construct the RemoteViews object
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_widget);
-
-        Intent clickIntent = new Intent(context, SplashScreenActivity.class);
-        clickIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, clickIntent, 0);
-        views.setOnClickPendingIntent(R.id.linear_toolbar, pendingIntent);
-
-        Intent clickLogin = new Intent(context, LogInActivity.class);
-        clickLogin.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        clickLogin.setAction(ACTION_LOGIN);
-        PendingIntent pendingIntentLogin = PendingIntent.getActivity(context, 0, clickLogin, 0);
-        views.setOnClickPendingIntent(R.id.btn_login, pendingIntentLogin);
-
-        Intent buttonClick = new Intent(context, HRMWidgetProvider.class);
-        buttonClick.setAction("hrm.widget.ACTION_REFRESH_DATA_MANUAL_REQUEST");
-        PendingIntent pendingIntentRefresh = PendingIntent.getBroadcast(context, 0, buttonClick, 0);
-        views.setOnClickPendingIntent(R.id.image_view_refresh, pendingIntentRefresh);
-
+        // refreshWidgetViews sets the toolbar, login and refresh clicks on every view it pushes.
         refreshWidgetViews(context, views);
         startServiceWithAction(context, "hrm.widget.ACTION_REFRESH_DATA_MANUAL_REQUEST", -1);
     }
