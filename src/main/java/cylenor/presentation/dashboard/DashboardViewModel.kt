@@ -149,11 +149,7 @@ class DashboardViewModel @Inject constructor(
                 .observeOn(Schedulers.computation()),
             false,
             onError = ErrorHandler(
-                block = {
-                    callCount = 0
-                    statusSyncActive = false
-                    _changeStatusEnabled.postValue(true)
-                }
+                block = { endStatusSync() }
             )
         ) {
             // Confirmed: re-enable changes, store the statuses and reset the counter for the next
@@ -168,14 +164,17 @@ class DashboardViewModel @Inject constructor(
                 // Post-increment compares first: retries happen at counts 0 to 6, then the sync
                 // ends.
                 if (callCount++ < maxCallCount) fetchLatestWorkingStatusSilently(newStatus)
-                else {
-                    callCount = 0
-                    statusSyncActive = false
-                    _changeStatusEnabled.postValue(true)
-                }
+                else endStatusSync()
             }
 
         }
+    }
+
+    // Polling gave up or failed: changes are enabled again and the next change gets every retry.
+    private fun endStatusSync() {
+        callCount = 0
+        statusSyncActive = false
+        _changeStatusEnabled.postValue(true)
     }
 
     fun onChangeStatusClick() {
