@@ -54,11 +54,11 @@ class StandardAskAlanViewModel @Inject constructor(
             add(R.string.HRM_MOBILE_TICKET_SELECT_CATEGORY)
             // Categories with no matching TicketCategories entry, or with a resId of 0, are
             // dropped from the displayed list.
-            addAll(categories.map { ticketCategory ->
-                TicketCategories.values().firstOrNull { it.category == ticketCategory.name }?.resId ?: 0
-            }.filter { it != 0 })
+            addAll(categories.map { it.resId() }.filter { it != 0 })
         }
     }
+
+    private fun TicketCategory.resId() = TicketCategories.values().firstOrNull { it.category == name }?.resId ?: 0
 
     /**
      * Started from init. Until the result arrives, categories is an empty list.
@@ -68,9 +68,7 @@ class StandardAskAlanViewModel @Inject constructor(
         .subscribeWithLoader {
             // postValue is used because this runs on the computation scheduler, not the main
             // thread.
-            _ticketCategoriesLive.postValue(it.filter { ticketCategory ->
-                TicketCategories.values().any { entry -> entry.category == ticketCategory.name && entry.resId != 0 }
-            })
+            _ticketCategoriesLive.postValue(it.filter { ticketCategory -> ticketCategory.resId() != 0 })
         }
 
     fun getTicketData():Pair<String?, String?> {
