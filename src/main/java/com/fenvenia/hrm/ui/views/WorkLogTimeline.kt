@@ -74,6 +74,7 @@ class WorkLogTimeline @JvmOverloads constructor(
         val labels = (getChildAt(0) as ViewGroup).getChildAt(0) as LinearLayout
 
         val sectionsSize = labels.childCount
+        applyLabelStyle()
 
         if (sectionsSize > 0) {
             var measureTextPrevious = ""
@@ -81,11 +82,6 @@ class WorkLogTimeline @JvmOverloads constructor(
             var i = 0
             do {
                 val section = labels.getChildAt(i++) as TextView
-                section.setTextColor(labelColor)
-
-                if (font != null) {
-                    section.setTypeface(font)
-                }
 
                 val measureTextPreviousWidth = section.paint.measureText(measureTextPrevious)
                 val measureTextSectionWidth = section.paint.measureText(section.text.toString())
