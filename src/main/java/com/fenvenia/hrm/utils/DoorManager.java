@@ -10,6 +10,9 @@ import rx.Single;
 import rx.SingleSubscriber;
 
 public class DoorManager {
+    // How long the door controller has to answer the command before the attempt fails.
+    private static final int REPLY_TIMEOUT_MS = 10000;
+
     private static DoorManager instance;
 
     public static DoorManager getInstance() {
@@ -35,6 +38,7 @@ public class DoorManager {
                 BufferedReader reader = null;
                 try {
                     doorSocket = new Socket(ip, 2000);
+                    doorSocket.setSoTimeout(REPLY_TIMEOUT_MS);
                     String doorCommand = "door,DOOR_PASSWORD";
                     byte[] commandBytes = doorCommand.getBytes("ASCII");
                     bos = new BufferedOutputStream(doorSocket.getOutputStream(), 1024);
