@@ -653,6 +653,9 @@ public final class Phone {
             case "pick":
                 pick(trimmed.substring(5).trim().split("\\s+"));
                 break;
+            case "rotate":
+                rotate();
+                break;
             case "wait":
             case "screen":
                 break;
@@ -781,6 +784,11 @@ public final class Phone {
         shadowOf(asking.controller.get()).receiveResult(asked, Activity.RESULT_OK, result);
         asking = null;
         asked = null;
+    }
+
+    /** The person turns the phone: the host destroys the top screen and makes it again from its saved state. */
+    public void rotate() {
+        stack.get(stack.size() - 1).controller.recreate();
     }
 
     public void drawer(String item) {

@@ -106,6 +106,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         super.onCreate(savedInstanceState)
         updateWidget()
         initOpenLogManager()
+        // A resolve dialog that the host recreated (after a rotation) has no listener yet.
+        (supportFragmentManager.findFragmentByTag(ResolveCheckReminderDialog::class.java.simpleName) as? ResolveCheckReminderDialog)
+            ?.onReminderResolvedListener = ::onLogResolved
     }
 
     override fun onStart() {

@@ -278,6 +278,14 @@ class DashboardTest {
     }
 
     @Test
+    fun aReminderResolvedAfterARotationLeavesTheList() {
+        val phone = dashboard()
+        phone.step("tap Check reminders").step("tap Resolve").step("rotate")
+        phone.step("tap btn_submit")
+        assertEquals(phone.screen(), 1, resolveButtons(phone))
+    }
+
+    @Test
     fun stillHereOnTheDashboardKeepsTheLongLogOpen() {
         signInAs("marko")
         val phone = Phone.start()
@@ -315,5 +323,16 @@ class DashboardTest {
         phone.step("tap btn_submit")
         assertTrue(phone.screen(), phone.screen().contains("(toast) Response sent"))
         assertEquals(0, reminders("marko"))
+    }
+
+    @Test
+    fun theOpenLogCorrectionAfterARotationIsAnswered() {
+        signInAs("marko")
+        val phone = Phone.start()
+        press(phone, stillHere(phone, fromService = true), R.id.btn_work_shortly)
+        phone.step("rotate")
+        turn(phone, "number_picker_hour", 17)
+        phone.step("tap btn_submit")
+        assertTrue(phone.screen(), phone.screen().contains("(toast) Response sent"))
     }
 }

@@ -26,6 +26,10 @@ class CheckRemindersListFragment : BaseFragment<FragmentCheckRemindersListBindin
             adapter.onItemClickListener = ::onCheckReminderClick
             binding.recyclerReminders.adapter = adapter
         }
+        // A resolve dialog that the host recreated (after a rotation) has no listener yet.
+        (parentFragmentManager.findFragmentByTag(this.TAG) as? ResolveCheckReminderDialog)?.let { dialog ->
+            dialog.onReminderResolvedListener = { viewModel.removeResolvedReminder(dialog.checkReminder.id) }
+        }
     }
 
     override fun setObservers() {

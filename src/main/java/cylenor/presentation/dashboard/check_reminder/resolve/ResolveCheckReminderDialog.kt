@@ -22,9 +22,15 @@ class ResolveCheckReminderDialog : BaseBottomSheetDialogFragment<DialogResolveCh
      */
     private val spinnerAdapter: SimpleSpinnerAdapter by lazy { SimpleSpinnerAdapter(context!!) }
 
+    /**
+     * The reminder set by newInstance; the arguments keep it when the host recreates the dialog.
+     * Throws unless the arguments hold it.
+     */
+    val checkReminder: CheckReminderView
+        get() = arguments?.getParcelable(EXTRA_REMINDER)!!
+
     override fun initView() {
-        // Throws unless the arguments hold the reminder set by newInstance.
-        viewModel.setData(arguments?.getParcelable(EXTRA_REMINDER)!!)
+        viewModel.setData(checkReminder)
         binding.spinnerDate.adapter = spinnerAdapter
 
     }
