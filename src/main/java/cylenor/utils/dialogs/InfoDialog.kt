@@ -1,14 +1,31 @@
 package cylenor.utils.dialogs
 
+import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
 import com.fenvenia.hrm.R
 import cylenor.base.presentation.BaseSimpleDialogFragment
 
 /**
- * Single-button dialog; titleString and actionString are string resource ids.
+ * Single-button dialog; titleString and actionString are string resource ids, kept in the
+ * arguments bundle so that a dialog the host recreates shows them again.
  */
-class InfoDialog(val titleString: Int, val actionString: Int) : BaseSimpleDialogFragment() {
+class InfoDialog() : BaseSimpleDialogFragment() {
+
+    companion object {
+        private const val EXTRA_TITLE = "title"
+        private const val EXTRA_ACTION_STRING = "action_string"
+    }
+
+    constructor(titleString: Int, actionString: Int) : this() {
+        arguments = Bundle().apply {
+            putInt(EXTRA_TITLE, titleString)
+            putInt(EXTRA_ACTION_STRING, actionString)
+        }
+    }
+
+    val titleString: Int get() = arguments!!.getInt(EXTRA_TITLE)
+    val actionString: Int get() = arguments!!.getInt(EXTRA_ACTION_STRING)
 
     private val btnAction by lazy { view?.findViewById<Button>(R.id.btAction) }
     private val tvMessage by lazy { view?.findViewById<TextView>(R.id.tvMessage) }

@@ -49,6 +49,14 @@ class AskAlanTest {
     }
 
     @Test
+    fun theSentMessageStaysThroughARotation() {
+        val phone = signIn("ana")
+        fill(phone, 1, 1, "The old one is broken")
+        phone.step("tap btn_submit").step("rotate")
+        assertTrue(phone.screen(), phone.screen().contains("Your suggestion has been sent"))
+    }
+
+    @Test
     fun anEmptyDescriptionIsNotSent() {
         val phone = signIn("ana")
         fill(phone, 1, 1, "")
