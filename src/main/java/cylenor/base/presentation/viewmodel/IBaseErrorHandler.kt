@@ -23,7 +23,7 @@ interface IBaseErrorHandler {
         if (error is ApiError.Http.RefreshTokenExpired) {
             emmitBaseError(error)
         } else {
-            if (onError?.handle(error, throwable, ::handleBasicError) == null) {
+            if (onError?.handle(error, throwable, ::handleBasicError) != true) {
                 handleBasicError(error, throwable)
             }
         }

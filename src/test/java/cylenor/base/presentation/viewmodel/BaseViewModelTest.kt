@@ -75,6 +75,16 @@ class BaseViewModelTest {
     }
 
     @Test
+    fun anErrorThatNoHandlerMatchesReachesTheBaseHandler() {
+        var handled: ApiError? = null
+        vm.subscribeWithLoader(SingleSubject.create<String>().apply { onError(httpError(403)) },
+            onError = ErrorHandler(true, { it is ApiError.Http.UnprocessableEntry }) { handled = it }) {}
+        idle()
+        assertNull(handled)
+        assertEquals(listOf<ApiError>(ApiError.Http.Forbidden), errors)
+    }
+
+    @Test
     fun aMatchingHandlerRunsBeforeTheBaseHandler() {
         var handled: ApiError? = null
         val handlers = ErrorHandlers(
