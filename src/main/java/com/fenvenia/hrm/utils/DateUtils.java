@@ -180,11 +180,11 @@ public class DateUtils {
     }
 
     /**
-     * Whole seconds since epoch are compared, so this is true only when both values fall in the
-     * same second.
+     * Whole minutes since epoch are compared, so this is true when both values fall in the same
+     * minute.
      */
     public static boolean isMinuteOfHourOfTheDayEqual(final DateTime dateTime1, final DateTime dateTime2) {
-        return dateTime1 != null && dateTime2 != null && ((dateTime1.getMillis() / 1000) == (dateTime2.getMillis() / 1000));
+        return dateTime1 != null && dateTime2 != null && ((dateTime1.getMillis() / (1000 * 60)) == (dateTime2.getMillis() / (1000 * 60)));
     }
 
     /**
