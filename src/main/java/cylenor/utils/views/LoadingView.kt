@@ -42,11 +42,11 @@ class LoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun initializeAttributes(attrs: AttributeSet?) {
         if (attrs != null) {
-            // Attributes are read by their position in the XML tag, not by name: index 0 is the
-            // delay and index 1 the show flag.
-            val show = attrs.getAttributeBooleanValue(1, false)
+            val attributes = context.obtainStyledAttributes(attrs, R.styleable.LoadingView, 0, 0)
+            val show = attributes.getBoolean(R.styleable.LoadingView_show, false)
 
-            delay = attrs.getAttributeIntValue(0, MIN_DELAY)
+            delay = attributes.getInt(R.styleable.LoadingView_delay, MIN_DELAY)
+            attributes.recycle()
 
             if (show) {
                 setState(true)
