@@ -67,16 +67,16 @@ class FileUtils
         else -> ""
     }
 
-    // Builds a new FileInfo from the given one and attaches the bytes read from its uri.
+    // Builds a new FileInfo from the given one and attaches the bytes read from its uri, or no
+    // bytes when they can't be read.
     fun loadBytes(fileInfo: FileInfo): FileInfo {
         val infoWithData = FileInfo(fileInfo)
         infoWithData.data = getBytes(fileInfo.uri, fileInfo.size)
         return infoWithData
     }
 
-    // Falls back to a zero-filled array of the given size when the content can't be read in full
-    private fun getBytes(fileUri: Uri?, fileSize: Int): ByteArray {
-        val emptyByteArray = ByteArray(fileSize)
+    // Gives null when the content can't be read in full
+    private fun getBytes(fileUri: Uri?, fileSize: Int): ByteArray? {
         val inputStream: InputStream? = try {
             contentResolver.openInputStream(fileUri!!)
         } catch (e: IOException) {
@@ -86,18 +86,18 @@ class FileUtils
         inputStream?.let {
             val data = ByteArray(fileSize)
             return try {
-                // Reads until fileSize bytes arrive or the stream ends. A shorter stream gives the
-                // zero-filled array instead of partial data.
+                // Reads until fileSize bytes arrive or the stream ends. A shorter stream gives null
+                // instead of partial data.
                 var total = 0
                 while (total < fileSize) {
                     val count = it.read(data, total, fileSize - total)
                     if (count < 0) break
                     total += count
                 }
-                if (total == fileSize) data else emptyByteArray
+                if (total == fileSize) data else null
             } catch (e: IOException) {
                 Log.e(TAG, e.message, e)
-                emptyByteArray
+                null
             } finally {
                 try {
                     inputStream.close()
@@ -106,7 +106,7 @@ class FileUtils
                 }
             }
         }
-        return emptyByteArray
+        return null
     }
 
     // Multi-selection clipData takes precedence and is capped at maxNumOfFiles. Otherwise the

@@ -86,14 +86,15 @@ class FeedbackViewModel
                 }
     }
 
-    // If the multipart body is null, no request starts and the file's status is left unchanged.
+    // If the multipart body is null (the file can't be read), no request starts and the file is
+    // marked failed.
     private fun uploadImage(fileInfo: FileInfo) = fileUtils.loadBytes(fileInfo).toMultipart("feedbackImage")?.let {
         uploadImage.execute(it).observeOn(Schedulers.computation()).subscribeWithLoader(false, ErrorHandler(block = {
             attachmentManager.onFileUploadFailed(fileInfo.uuid)
         })) {
             attachmentManager.onFileUploadSucceed(fileInfo.uuid, it.feedbackImageId)
         }
-    }
+    } ?: run { attachmentManager.onFileUploadFailed(fileInfo.uuid); null }
 
     // The picker is capped at the free slots: with 7 files attached, at most 3 more are picked.
     fun processFiles(data: Intent) = fileUtils.getPickedFileList(data, MAX_PHOTOS_ALLOWED_IN_LIST - attachmentManager.count).forEach {

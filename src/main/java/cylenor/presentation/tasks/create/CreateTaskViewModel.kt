@@ -212,7 +212,8 @@ class CreateTaskViewModel @Inject constructor(
     }
 
     private fun uploadFile(fileInfo: FileInfo): Disposable? {
-        // If no multipart body can be built, no upload starts and null is returned.
+        // If no multipart body can be built (the file can't be read), no upload starts, the file
+        // is marked failed and null is returned.
         return fileUtils.loadBytes(fileInfo).toMultipart("taskFile")?.let {
             uploadTaskAttachment.execute(uploadTaskAttachment.createParams(it)).subscribeWithLoader(
                 false,
@@ -224,7 +225,7 @@ class CreateTaskViewModel @Inject constructor(
                     response.fileUrl
                 )
             }
-        }
+        } ?: run { attachmentManager.onFileUploadFailed(fileInfo.uuid); null }
     }
 
     fun createTempImageFile(): File? {

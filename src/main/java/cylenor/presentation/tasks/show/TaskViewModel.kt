@@ -376,7 +376,8 @@ class TaskViewModel @Inject constructor(
     }
 
     private fun uploadFile(fileInfo: FileInfo): Disposable? {
-        // If no multipart is produced, nothing is uploaded and null is returned.
+        // If no multipart is produced (the file can't be read), nothing is uploaded, the file is
+        // marked failed and null is returned.
         val multipart = fileUtils.loadBytes(fileInfo).toMultipart("taskFile")
         val params = multipart?.let { uploadTaskAttachment.createParams(it, taskDetailsLive.value!!.id) }
         val single = params?.let { uploadTaskAttachment.execute(it) }
@@ -391,7 +392,7 @@ class TaskViewModel @Inject constructor(
             ) { response ->
                 attachmentManager.onFileUploadSucceed(fileInfo.uuid, response.fileIdOnServer, response.fileUrl)
             }
-        }
+        } ?: run { attachmentManager.onFileUploadFailed(fileInfo.uuid); null }
     }
 
     fun downloadFile(fileInfo: FileInfo) {
