@@ -107,8 +107,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         updateWidget()
         initOpenLogManager()
         // A resolve dialog that the host recreated (after a rotation) has no listener yet.
-        (supportFragmentManager.findFragmentByTag(ResolveCheckReminderDialog::class.java.simpleName) as? ResolveCheckReminderDialog)
-            ?.onReminderResolvedListener = ::onLogResolved
+        (supportFragmentManager.findFragmentByTag(ResolveCheckReminderDialog::class.java.simpleName)
+            as? ResolveCheckReminderDialog)?.onReminderResolvedListener = ::onLogResolved
     }
 
     override fun onStart() {
